@@ -16,8 +16,8 @@ public final class ExecutorTask implements SignalsSource {
      * chain is handed to SignalFallback.
      */
     @Override
-    public final PendingResult runTask() {
-        PendingResult f = FutureChains.catching(
+    public final SignalsFuture getSignals() {
+        SignalsFuture f = FutureChains.catching(
                 FutureChains.transform(
                         FutureChains.immediate(adName),
                         SignalParser.INSTANCE,

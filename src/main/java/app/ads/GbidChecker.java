@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class GbidChecker implements ProviderFactory {
+public final class GbidChecker implements AudioItem {
     public final BundleHolder bundleHolder;
 
     public GbidChecker(BundleHolder bundleHolder) {

@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SupplierFactory implements ProviderFactory {
+public final class SupplierFactory implements AudioItem {
     public final int typeId;
     public final Object source;
 

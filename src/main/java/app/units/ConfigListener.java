@@ -9,7 +9,7 @@ public final class ConfigListener implements b_2 {
     /**
      * The class holds no fields, so this one shared instance can serve every caller.
      */
-    public static final ConfigListener instance = new ConfigListener();
+    public static final ConfigListener INSTANCE = new ConfigListener();
 
     @Override
     public final void a(a_2 event) {

@@ -2,7 +2,7 @@ package app.units2;
 
 /** Formats an area given in acres in the selected target unit. */
 public final class AcreFormatter {
-    public static final Formatter formatter = new Formatter();
+    public static final Formatter Companion = new Formatter();
 
     /**
      * Unit codes belong to this class only: 0–6 are as labelled below, and any other code returns

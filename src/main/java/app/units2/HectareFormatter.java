@@ -2,7 +2,7 @@ package app.units2;
 
 /** Formats an area given in hectares in the selected target unit. */
 public final class HectareFormatter {
-    public static final Formatter formatter = new Formatter();
+    public static final Formatter Companion = new Formatter();
 
     /**
      * Unit codes belong to this class only; here 6 is acre. Any code outside 0–6 returns the value

@@ -1,8 +1,8 @@
 package app.units2;
 
 /** Formats an area given in square kilometres in the selected target unit. */
-public final class SquareKilometerFormatter {
-    public static final Formatter formatter = new Formatter();
+public final class SqKilometerFormatter {
+    public static final Formatter Companion = new Formatter();
 
     /**
      * Unit codes belong to this class only: 0 is square metre, there is no square-kilometre code,

@@ -1,8 +1,8 @@
 package app.units2;
 
 /** Formats an area given in square feet in the selected target unit. */
-public final class SquareFootFormatter {
-    public static final Formatter formatter = new Formatter();
+public final class SqFootFormatter {
+    public static final Formatter Companion = new Formatter();
 
     /**
      * Unit codes belong to this class only; here 4 is square inch, 5 hectare and 6 acre. Any other

@@ -1,8 +1,8 @@
 package app.units2;
 
 /** Formats an area given in square metres in the selected target unit. */
-public final class SquareMeterFormatter {
-    public static final Formatter formatter = new Formatter();
+public final class SqMeterFormatter {
+    public static final Formatter Companion = new Formatter();
 
     /**
      * Unit codes belong to this class only: 0 is square kilometre, there is no square-metre code,

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's provider type: yields one value on request.
+package app.ads;
+
+public interface AudioItem {
+    Object get();
+}
