@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's flag reader: returns a key's current value.
+package x1;
+
+import app.ads.ConfigKey;
+
+public final class FlagReader {
+    public Object read(ConfigKey key) {
+        return key.value;
+    }
+}
