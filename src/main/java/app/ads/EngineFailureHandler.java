@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Handles failures when loading new engines.
  */
-public final class EngineFailureHandler implements LoadFailureListener, ResultCallback {
+public final class EngineFailureHandler implements LoadFailureListener, CallbackHandler {
     public Object response;
     public Object state;
     public final Object handler;

@@ -1,0 +1,5 @@
+// Stand-in for the media player's text cue.
+package app.ads;
+
+public final class CueInfo {
+}

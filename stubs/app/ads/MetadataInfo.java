@@ -1,0 +1,5 @@
+// Stand-in for the media player's metadata.
+package app.ads;
+
+public final class MetadataInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the media player's controller.
+package app.ads;
+
+public interface PlayerController {
+    void setMode(int mode);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media player's playback error.
+package app.ads;
+
+public final class PlayerError {
+}

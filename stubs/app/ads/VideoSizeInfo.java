@@ -1,0 +1,5 @@
+// Stand-in for the media player's video size.
+package app.ads;
+
+public final class VideoSizeInfo {
+}
