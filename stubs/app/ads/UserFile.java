@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's user file.
+package app.ads;
+
+public final class UserFile {
+}
