@@ -1,0 +1,44 @@
+// Stand-in for the ads SDK's per-request config: providers, listener lists and request info a caller sets.
+package app.ads;
+
+public final class AdRequestConfig {
+    public RequestInfo requestInfo;
+    public AudioItem appContextProvider;
+    public AudioItem flagsProvider;
+    public AudioItem bidListProvider;
+    public AudioItem bidMapProvider;
+    public AudioItem keyProvider;
+    public AudioItem eventReporter;
+    public AudioItem stateProvider;
+    public AudioItem sessionTimerProvider;
+    public AudioItem logSinkProvider;
+    public AudioItem eventsProvider;
+    public Object baseListeners;
+    public Object baseObservers;
+    public Object videoObservers;
+    public Object rewardedListeners;
+    public Object rewardedHandlers;
+    public Object rewardedObservers;
+    public Object rewardedWatchers;
+    public Object interstitialListeners;
+    public Object interstitialObservers;
+    public Object interstitialWatchers;
+    public Object mediationListeners;
+    public Object mediationHandlers;
+    public Object mediationObservers;
+    public Object mediationWatchers;
+    public Object consentObservers;
+    public Object adStateObservers;
+    public Object sessionListeners;
+    public Object sessionHandlers;
+    public Object sessionCallbacks;
+    public Object sessionObservers;
+    public Object sessionWatchers;
+    public Object sessionMonitors;
+    public Object sessionReceivers;
+    public Object sessionStartObservers;
+    public Object consentListObservers;
+    public Object videoListObservers;
+    public Object audioObservers;
+    public Object consentStatusObservers;
+}

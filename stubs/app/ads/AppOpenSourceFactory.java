@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's app open source factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class AppOpenSourceFactory implements AudioItem {
+    public final AppOpenConfig appOpenConfig;
+    public final AudioItem contextSource;
+    public final AudioItem idProvider;
+    public final AppOpenStore appOpenStore;
+    public final base.TaskRunners taskRunners;
+    public final int kind;
+
+    public AppOpenSourceFactory(AppOpenConfig appOpenConfig, AudioItem contextSource, AudioItem idProvider, AppOpenStore appOpenStore, base.TaskRunners taskRunners, int kind) {
+        this.appOpenConfig = appOpenConfig;
+        this.contextSource = contextSource;
+        this.idProvider = idProvider;
+        this.appOpenStore = appOpenStore;
+        this.taskRunners = taskRunners;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

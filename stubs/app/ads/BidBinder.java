@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's bid binder: keeps what it is built from.
+package app.ads;
+
+public final class BidBinder {
+    public final AudioItem bidCoordinator;
+    public final int kind;
+
+    public BidBinder(AudioItem bidCoordinator, int kind) {
+        this.bidCoordinator = bidCoordinator;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's component state.
+package app.ads;
+
+public final class ComponentState {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads SDK's consent list source factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class ConsentListSourceFactory implements AudioItem {
+    public final ListPair providers;
+
+    public ConsentListSourceFactory(ListPair providers) {
+        this.providers = providers;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

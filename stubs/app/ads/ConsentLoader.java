@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's consent loader: keeps what it is built from.
+package app.ads;
+
+public final class ConsentLoader {
+    public final AudioItem consentSource;
+    public final Schedulers schedulers;
+    public final int kind;
+
+    public ConsentLoader(AudioItem consentSource, Schedulers schedulers, int kind) {
+        this.consentSource = consentSource;
+        this.schedulers = schedulers;
+        this.kind = kind;
+    }
+}

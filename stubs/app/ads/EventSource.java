@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event source type.
+package app.ads;
+
+public final class EventSource {
+}

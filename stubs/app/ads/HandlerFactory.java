@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's handler factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class HandlerFactory implements ValueProvider {
+    public final ValueProvider authProvider;
+    public final int kind;
+
+    public HandlerFactory(ValueProvider authProvider, int kind) {
+        this.authProvider = authProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's header factory: keeps what it is built from.
+package app.ads;
+
+public final class HeaderFactory {
+    public final Bootstrap bootstrap;
+    public final ValueProvider formatProvider;
+    public final int kind;
+
+    public HeaderFactory(Bootstrap bootstrap, ValueProvider formatProvider, int kind) {
+        this.bootstrap = bootstrap;
+        this.formatProvider = formatProvider;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's host config type.
+package app.ads;
+
+public final class HostConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's module options type.
+package app.ads;
+
+public final class ModuleOptions {
+}

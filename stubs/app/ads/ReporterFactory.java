@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's reporter factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class ReporterFactory implements ValueProvider {
+    public final ProviderSet providers;
+    public final int kind;
+
+    public ReporterFactory(ProviderSet providers, int kind) {
+        this.providers = providers;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

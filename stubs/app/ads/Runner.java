@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's runner type.
+package app.ads;
+
+public final class Runner {
+}

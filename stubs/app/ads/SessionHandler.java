@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's session handler.
+package app.ads;
+
+public final class SessionHandler {
+}

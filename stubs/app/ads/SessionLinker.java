@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's session linker: keeps what it is built from.
+package app.ads;
+
+public final class SessionLinker {
+    public final StorageModule storage;
+    public final AudioItem sessionSource;
+
+    public SessionLinker(StorageModule storage, AudioItem sessionSource) {
+        this.storage = storage;
+        this.sessionSource = sessionSource;
+    }
+}

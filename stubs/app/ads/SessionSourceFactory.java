@@ -1,0 +1,23 @@
+// Stand-in for the ads SDK's session source factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class SessionSourceFactory implements AudioItem {
+    public final AudioItem contextSource;
+    public final StorageCleaner storageCleaner;
+    public final NetworkInfo networkInfo;
+    public final AudioItem backgroundExecutors;
+    public final base.TaskRunners taskRunners;
+
+    public SessionSourceFactory(AudioItem contextSource, StorageCleaner storageCleaner, NetworkInfo networkInfo, AudioItem backgroundExecutors, base.TaskRunners taskRunners) {
+        this.contextSource = contextSource;
+        this.storageCleaner = storageCleaner;
+        this.networkInfo = networkInfo;
+        this.backgroundExecutors = backgroundExecutors;
+        this.taskRunners = taskRunners;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's session starter factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class SessionStarterFactory implements AudioItem {
+    public final AudioItem sessionsStore;
+    public final AudioItem configProvider;
+    public final int kind;
+
+    public SessionStarterFactory(AudioItem sessionsStore, AudioItem configProvider, int kind) {
+        this.sessionsStore = sessionsStore;
+        this.configProvider = configProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

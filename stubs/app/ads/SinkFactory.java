@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's sink factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class SinkFactory implements ValueProvider {
+    public final ValueProvider sourceProvider;
+    public final SharedValue shared;
+    public final ValueProvider streamProvider;
+    public final int kind;
+
+    public SinkFactory(ValueProvider sourceProvider, SharedValue shared, ValueProvider streamProvider, int kind) {
+        this.sourceProvider = sourceProvider;
+        this.shared = shared;
+        this.streamProvider = streamProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's store root.
+package app.ads;
+
+public final class StoreRoot {
+}

@@ -1,0 +1,19 @@
+// Stand-in for the ads SDK's timeout factory: keeps its inputs, yields nothing.
+package app.ads;
+
+public final class TimeoutFactory implements ValueProvider {
+    public final ValueProvider mainThreadProvider;
+    public final Object baseProvider;
+    public final int kind;
+
+    public TimeoutFactory(ValueProvider mainThreadProvider, Object baseProvider, int kind) {
+        this.mainThreadProvider = mainThreadProvider;
+        this.baseProvider = baseProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

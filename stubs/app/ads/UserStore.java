@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's user store type.
+package app.ads;
+
+public final class UserStore {
+}

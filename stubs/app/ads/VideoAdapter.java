@@ -1,0 +1,12 @@
+// Stand-in for the ads SDK's video adapter: keeps what it is built from.
+package app.ads;
+
+public final class VideoAdapter {
+    public final StorageModule storage;
+    public final AudioItem videoLoggerSource;
+
+    public VideoAdapter(StorageModule storage, AudioItem videoLoggerSource) {
+        this.storage = storage;
+        this.videoLoggerSource = videoLoggerSource;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's video binder: keeps what it is built from.
+package app.ads;
+
+public final class VideoBinder {
+    public final AudioItem videoSetSource;
+    public final Schedulers schedulers;
+    public final int kind;
+
+    public VideoBinder(AudioItem videoSetSource, Schedulers schedulers, int kind) {
+        this.videoSetSource = videoSetSource;
+        this.schedulers = schedulers;
+        this.kind = kind;
+    }
+}
