@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's caching provider: asks the wrapped provider once, then keeps its value.
 package app.ads;
 
-public final class ProviderCache implements AudioItem {
+public final class ProviderCache implements AudioItem, ValueProvider {
     public final AudioItem delegate;
     public boolean resolved;
     public Object value;

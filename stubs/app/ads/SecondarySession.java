@@ -1,28 +1,8 @@
-// Stand-in for the ads SDK's secondary session: keeps what it is built from.
+// Stand-in for the ads SDK's secondary session: built from the same inputs as a session state.
 package app.ads;
 
-public final class SecondarySession {
-    public final StateStore stateStore;
-    public final Reporter reporter;
-    public final StatusMonitor statusMonitor;
-    public final AuthService authService;
-    public final Validator validator;
-    public final ModuleService moduleService;
-    public final CapabilityFlags capabilityFlags;
-    public final ExtraService extraService;
-    public final RouteService routeService;
-    public final Palette palette;
-
+public final class SecondarySession extends SessionState {
     public SecondarySession(StateStore stateStore, Reporter reporter, StatusMonitor statusMonitor, AuthService authService, Validator validator, ModuleService moduleService, CapabilityFlags capabilityFlags, ExtraService extraService, RouteService routeService, Palette palette) {
-        this.stateStore = stateStore;
-        this.reporter = reporter;
-        this.statusMonitor = statusMonitor;
-        this.authService = authService;
-        this.validator = validator;
-        this.moduleService = moduleService;
-        this.capabilityFlags = capabilityFlags;
-        this.extraService = extraService;
-        this.routeService = routeService;
-        this.palette = palette;
+        super(stateStore, reporter, statusMonitor, authService, validator, moduleService, capabilityFlags, extraService, routeService, palette);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's session state: keeps what it is built from.
 package app.ads;
 
-public final class SessionState {
+public class SessionState {
     public final StateStore stateStore;
     public final Reporter reporter;
     public final StatusMonitor statusMonitor;
