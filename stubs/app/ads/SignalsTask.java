@@ -1,7 +1,8 @@
-// Stand-in for the ads SDK's signals task: no device signals to gather here, so it yields null.
+// Stand-in for the ads SDK's signals task: gathers the app's signals from the provider's context.
 package app.ads;
 
 import java.util.concurrent.Callable;
+import org.json.JSONObject;
 
 public final class SignalsTask implements Callable<Object> {
     public final SignalsProvider provider;
@@ -13,7 +14,7 @@ public final class SignalsTask implements Callable<Object> {
     }
 
     @Override
-    public Object call() {
-        return null;
+    public Object call() throws Exception {
+        return new JSONObject().put("app", provider.context.getPackageName());
     }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +24,14 @@ public class ConfigSignalsTest {
         assertEquals(46, config.getVersion());
 
         List<Runnable> queued = new ArrayList<>();
-        SignalsProvider signals = new SignalsProvider(new AppConfig(), new TaskExecutor(queued::add), null);
+        SignalsProvider signals = new SignalsProvider(new AppConfig(), new TaskExecutor(queued::add),
+                RuntimeEnvironment.getApplication());
         SignalsFuture future = signals.getSignals();
+        SignalsFuture second = signals.getSignals();
         assertFalse(future.isDone());
-        queued.get(0).run();
-        assertTrue(future.isDone());
+        queued.forEach(Runnable::run);
+        assertEquals("{\"app\":\"com.zaltemex.areaconverter\"}", future.get().toString());
+        assertNotSame(future.get(), second.get());
         assertEquals(34, signals.getVersion());
 
         assertEquals(41, new ExecutorTask(Runnable::run, "{}").getVersion());

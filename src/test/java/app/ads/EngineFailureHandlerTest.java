@@ -6,7 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+@RunWith(RobolectricTestRunner.class)
 public class EngineFailureHandlerTest {
     final EngineState state = new EngineState();
     final ResponseHolder holder = new ResponseHolder("resp");
@@ -19,6 +23,10 @@ public class EngineFailureHandlerTest {
         new EngineFailureHandler(state, () -> marked++, holder).onLoadFailed();
         assertEquals(1, state.status);
         assertEquals(1, marked);
+        ShadowLog.LogItem logged = ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1);
+        assertEquals("Ads", logged.tag);
+        assertEquals(android.util.Log.INFO, logged.type);
+        assertEquals("Failed loading new engine. Marking new engine destroyable.", logged.msg);
     }
 
     @After
