@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's app open source factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's app open source factory: keeps its inputs and yields a new RequestHandler holding them.
 package app.ads;
 
 public final class AppOpenSourceFactory implements AudioItem {
@@ -20,6 +20,6 @@ public final class AppOpenSourceFactory implements AudioItem {
 
     @Override
     public Object get() {
-        return null;
+        return new RequestHandler(appOpenConfig, contextSource, idProvider, appOpenStore, taskRunners, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's extra factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's extra factory: keeps its inputs and yields a new ExtraService holding them.
 package app.ads;
 
 public final class ExtraFactory implements ValueProvider {
@@ -10,6 +10,6 @@ public final class ExtraFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new ExtraService(providers);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's file provider factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's file provider factory: keeps its inputs and yields a new FileService holding them.
 package app.ads;
 
 public final class FileProviderFactory implements ValueProvider {
@@ -20,6 +20,6 @@ public final class FileProviderFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new FileService(cacheFactory, applicationHolder, fileInput, keyFactory, keyDefaults, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's format factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's format factory: keeps its inputs and yields a new FormatService holding them.
 package app.ads;
 
 public final class FormatFactory implements ValueProvider {
@@ -18,6 +18,6 @@ public final class FormatFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new FormatService(filterProvider, settings, playbackInput, shared, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's handler factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's handler factory: keeps its inputs and yields a new HandlerService holding them.
 package app.ads;
 
 public final class HandlerFactory implements ValueProvider {
@@ -12,6 +12,6 @@ public final class HandlerFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new HandlerService(authProvider, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's logger factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's logger factory: keeps its inputs and yields a new PreferenceStore holding them.
 package app.ads;
 
 public final class LoggerFactory implements ValueProvider {
@@ -12,6 +12,6 @@ public final class LoggerFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new PreferenceStore(providers, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's media factory, built with several argument lists: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's media factory, built with several argument lists: keeps its inputs; kind 4 yields a new LabelService holding them, other kinds nothing.
 package app.ads;
 
 public final class MediaFactory implements ValueProvider {
@@ -10,6 +10,9 @@ public final class MediaFactory implements ValueProvider {
 
     @Override
     public Object get() {
+        if (inputs[inputs.length - 1].equals(4)) {
+            return new LabelService(inputs);
+        }
         return null;
     }
 }

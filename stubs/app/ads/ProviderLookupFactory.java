@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's provider lookup factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's provider lookup factory: keeps its inputs and yields a new ProviderRegistry holding them.
 package app.ads;
 
 public final class ProviderLookupFactory implements AudioItem {
@@ -12,6 +12,6 @@ public final class ProviderLookupFactory implements AudioItem {
 
     @Override
     public Object get() {
-        return null;
+        return new ProviderRegistry(providers, kind);
     }
 }

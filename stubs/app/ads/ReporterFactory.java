@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's reporter factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's reporter factory: keeps its inputs and yields a new Reporter holding them.
 package app.ads;
 
 public final class ReporterFactory implements ValueProvider {
@@ -12,6 +12,6 @@ public final class ReporterFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new Reporter(providers, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's request handler: keeps what it is built from.
+// Stand-in for the ads SDK's request handler: keeps what it is built from, or the inputs of the factory that made it.
 package app.ads;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public final class RequestHandler {
     public final HandlerService handlerService;
     public final AppService appService;
     public final Palette palette;
+    public final Object[] inputs;
 
     public RequestHandler(RequestContext requestContext, Context context, Dispatcher dispatcher, GroupProcessor groupProcessor, Runner runner, HandlerService handlerService, AppService appService, Palette palette) {
         this.requestContext = requestContext;
@@ -22,5 +23,18 @@ public final class RequestHandler {
         this.handlerService = handlerService;
         this.appService = appService;
         this.palette = palette;
+        this.inputs = new Object[0];
+    }
+
+    public RequestHandler(Object... inputs) {
+        this.requestContext = null;
+        this.context = null;
+        this.dispatcher = null;
+        this.groupProcessor = null;
+        this.runner = null;
+        this.handlerService = null;
+        this.appService = null;
+        this.palette = null;
+        this.inputs = inputs;
     }
 }

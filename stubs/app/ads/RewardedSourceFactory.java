@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's rewarded source factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's rewarded source factory: keeps its inputs and yields a new ListenerSource holding them.
 package app.ads;
 
 public final class RewardedSourceFactory implements AudioItem {
@@ -18,6 +18,6 @@ public final class RewardedSourceFactory implements AudioItem {
 
     @Override
     public Object get() {
-        return null;
+        return new ListenerSource(adsManagerProvider, networkInfo, optionsProvider, schedulers, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's root factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's root factory: keeps its inputs and yields a new RootState holding them.
 package app.ads;
 
 public final class RootFactory implements ValueProvider {
@@ -42,6 +42,6 @@ public final class RootFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new RootState(themeProvider, authProvider, rootInput, tokenProvider, moduleServiceProvider, baseProvider, animProvider, sourceProvider, animStore, animFactory, playbackOptions, animController, dispatchInput, dispatchOptions, controllerOptions, rendererInput, reporterProvider);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the ads SDK's route service type.
+// Stand-in for the ads SDK's route service: keeps the inputs of the factory that made it.
 package app.ads;
 
 public final class RouteService {
+    public final Object[] inputs;
+
+    public RouteService(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

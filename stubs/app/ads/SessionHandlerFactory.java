@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's session handler factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's session handler factory: keeps its inputs and yields a new SessionHandler holding them.
 package app.ads;
 
 public final class SessionHandlerFactory implements AudioItem {
@@ -12,6 +12,6 @@ public final class SessionHandlerFactory implements AudioItem {
 
     @Override
     public Object get() {
-        return null;
+        return new SessionHandler(providers, kind);
     }
 }

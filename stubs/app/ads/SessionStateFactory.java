@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's session state factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's session state factory: keeps its inputs and yields a new SessionState holding them.
 package app.ads;
 
 public final class SessionStateFactory implements AudioItem {
@@ -42,6 +42,6 @@ public final class SessionStateFactory implements AudioItem {
 
     @Override
     public Object get() {
-        return null;
+        return new SessionState(consentProvider, interstitialSource, stateProvider, consentListProvider, sessionTimerProvider, configProvider, adsManagerSource, signalsBuilder, adsSessionSource, adsSessionProvider, sharedPrefsProvider, consentStatusProvider, uiProvider, viewProvider, taskManagerProvider, timeServiceProvider, adStateLoader);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's single input factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's single input factory: keeps its inputs; kind 3 yields a new StatusMonitor holding them, other kinds nothing.
 package app.ads;
 
 public final class SingleInputFactory implements ValueProvider {
@@ -12,6 +12,9 @@ public final class SingleInputFactory implements ValueProvider {
 
     @Override
     public Object get() {
+        if (kind == 3) {
+            return new StatusMonitor(input, kind);
+        }
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's state factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's state factory: keeps its inputs and yields a new UserStore holding them.
 package app.ads;
 
 public final class StateFactory implements ValueProvider {
@@ -12,6 +12,6 @@ public final class StateFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new UserStore(providers, kind);
     }
 }

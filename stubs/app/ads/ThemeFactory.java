@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's theme factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's theme factory: keeps its inputs and yields a new StateStore holding them.
 package app.ads;
 
 public final class ThemeFactory implements ValueProvider {
@@ -12,6 +12,6 @@ public final class ThemeFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new StateStore(providers, kind);
     }
 }

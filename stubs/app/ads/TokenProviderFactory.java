@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's token provider factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's token provider factory: keeps its inputs and yields a new CapabilityFlags holding them.
 package app.ads;
 
 public final class TokenProviderFactory implements ValueProvider {
@@ -12,6 +12,6 @@ public final class TokenProviderFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new CapabilityFlags(providers, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's track factory, built with several argument lists: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's track factory, built with several argument lists: keeps its inputs; kind 1 yields a new RenderState holding them, other kinds nothing.
 package app.ads;
 
 public final class TrackFactory implements ValueProvider {
@@ -10,6 +10,9 @@ public final class TrackFactory implements ValueProvider {
 
     @Override
     public Object get() {
+        if (inputs[inputs.length - 1].equals(1)) {
+            return new RenderState(inputs);
+        }
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's validator factory: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's validator factory: keeps its inputs and yields a new Validator holding them.
 package app.ads;
 
 public final class ValidatorFactory implements ValueProvider {
@@ -12,6 +12,6 @@ public final class ValidatorFactory implements ValueProvider {
 
     @Override
     public Object get() {
-        return null;
+        return new Validator(providers, kind);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's video source factory, built with several argument lists: keeps its inputs, yields nothing.
+// Stand-in for the ads SDK's video source factory, built with several argument lists: keeps its inputs; kind 4 yields a new EventLogger holding them, other kinds nothing.
 package app.ads;
 
 public final class VideoSourceFactory implements AudioItem {
@@ -10,6 +10,9 @@ public final class VideoSourceFactory implements AudioItem {
 
     @Override
     public Object get() {
+        if (inputs[inputs.length - 1].equals(4)) {
+            return new EventLogger(inputs);
+        }
         return null;
     }
 }

@@ -28,16 +28,19 @@ public class AdSessionFactoryTest {
     private final TimeService timeService = new TimeService();
     private final StorageConfig storageConfig = new StorageConfig();
     private final StoreRoot storeRoot = new StoreRoot();
+    private final AudioItem timeServiceProvider = () -> timeService;
 
     private AdSessionFactory factory(SessionInfo session) {
         AdConfig adConfig = new AdConfig();
         adConfig.taskManagerProvider = () -> taskManager;
-        adConfig.timeServiceProvider = () -> timeService;
+        adConfig.timeServiceProvider = timeServiceProvider;
         AdRequestConfig requestConfig = new AdRequestConfig();
         requestConfig.requestInfo = new RequestInfo(format, Set.of("listenerA", "listenerB"));
         requestConfig.appContextProvider = () -> context;
         requestConfig.logSinkProvider = () -> logSink;
         requestConfig.eventsProvider = () -> events;
+        requestConfig.baseListeners = "baseListeners";
+        requestConfig.rewardedListeners = "rewardedListeners";
         StorageModule storage = new StorageModule(storageConfig, storeRoot, Set.of("storageListener"));
         Settings settings = new Settings();
         settings.flags = 5;
@@ -89,5 +92,26 @@ public class AdSessionFactoryTest {
         NullPointerException e = assertThrows(NullPointerException.class, factory::createComponent);
 
         assertEquals(Checks.class.getName(), e.getStackTrace()[0].getClassName());
+    }
+
+    @Test
+    public void provideMethodsAndBundleHandOutTheCachedProductsOfTheirProviders() {
+        AdSessionFactory factory = factory(sessionInfo);
+
+        AdsManager manager = factory.provideAdsManager();
+        assertTrue(((ListPair) manager.inputs[0]).items.contains("rewardedListeners"));
+        assertSame(manager, factory.provideAdsManager());
+        ConsentState consent = factory.provideConsentState();
+        assertSame(factory.consentListProvider, consent.inputs[0]);
+        assertSame(consent, factory.provideConsentState());
+        SessionState state = factory.provideSessionState();
+        assertTrue(Arrays.asList(state.inputs).contains(timeServiceProvider));
+        assertSame(state, factory.provideSessionState());
+
+        SessionBundle bundle = factory.createComponent();
+        assertTrue(((ListPair) bundle.core.registry.inputs[0]).groups.contains("baseListeners"));
+        Object[] componentInputs = bundle.componentState.inputs;
+        assertSame(factory.videoRegistry, componentInputs[0]);
+        assertEquals(2, componentInputs[componentInputs.length - 1]);
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import host.HostBundle;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -33,6 +34,13 @@ public class AppComponentTest {
         moduleGraph.cacheProvider = () -> cache;
         moduleGraph.eventSourceProvider = () -> eventSource;
         moduleGraph.core = new ModuleCore(options, Arrays.asList("entryA", "entryB"));
+        moduleGraph.rootInput = "rootInput";
+        moduleGraph.collectorPrimary = "collectorPrimary";
+        moduleGraph.ruleFirst = "ruleFirst";
+        moduleGraph.policyFirst = "policyFirst";
+        moduleGraph.policySecond = "policySecond";
+        moduleGraph.loggerEntry = "loggerEntry";
+        moduleGraph.tokenEntry = "tokenEntry";
         return new AppComponent(appGraph, moduleGraph, hostBundle, new Bootstrap(dispatcher, runner));
     }
 
@@ -88,5 +96,27 @@ public class AppComponentTest {
 
         assertSame(moduleService, component.createSessionState().moduleService);
         assertSame(moduleService, component.createSecondarySession().moduleService);
+    }
+
+    @Test
+    public void gettersHandOutTheCachedProductsOfTheirProviders() {
+        AppComponent component = component(new HostBundle(request, config, "label"));
+
+        StateStore stateStore = component.getStateStore();
+        List policies = ((ProviderSet) stateStore.inputs[0]).items;
+        assertTrue(policies.containsAll(Arrays.asList("policyFirst", "policySecond")));
+        assertSame(stateStore, component.getStateStore());
+        assertSame(stateStore, component.createSessionState().stateStore);
+        assertSame(stateStore, component.createSecondarySession().stateStore);
+        UserStore userStore = component.getUserStore();
+        assertTrue(((ProviderSet) userStore.inputs[0]).groups.contains("collectorPrimary"));
+        assertSame(userStore, component.createRequestHandler().requestContext.userStore);
+        assertTrue(Arrays.asList(component.getRootState().inputs).contains("rootInput"));
+        assertTrue(((ProviderSet) component.getStatusMonitor().inputs[0]).items.contains("ruleFirst"));
+        assertTrue(((ProviderSet) component.getPreferenceStore().inputs[0]).groups.contains("loggerEntry"));
+        CapabilityFlags flags = component.getCapabilityFlags();
+        assertTrue(((ProviderSet) flags.inputs[0]).groups.contains("tokenEntry"));
+        // The render state combines the token provider with the icon provider.
+        assertSame(flags, ((ValueProvider) component.getRenderState().inputs[0]).get());
     }
 }
