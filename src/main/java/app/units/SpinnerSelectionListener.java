@@ -17,7 +17,6 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         d_2.e(parent, "parent");
-        d_2.e(view, "view");
         parent.getItemAtPosition(position);
         // Any new selection recomputes, so the shown result always follows the current spinner
         // choice.

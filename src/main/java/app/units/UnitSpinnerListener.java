@@ -17,7 +17,6 @@ public final class UnitSpinnerListener implements AdapterView.OnItemSelectedList
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         d_2.e(parent, "parent");
-        d_2.e(view, "view");
         parent.getItemAtPosition(position);
         // Recomputes on every selection change, so switching units immediately refreshes the
         // converted value.

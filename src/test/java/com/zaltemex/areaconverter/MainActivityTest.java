@@ -3,6 +3,8 @@ package com.zaltemex.areaconverter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.Spinner;
+
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -95,6 +97,18 @@ public final class MainActivityTest {
         String[] shown = convert("1234.5", "Sq Mile", "Sq Mile");
         assertEquals("1,234.50", shown[0]);
         assertEquals("Let's start to convert :-)", shown[1]);
+    }
+
+    // A spinner restored after rotation reports its selection with no item view.
+    @Test
+    public void selectionWithoutItemViewStillRecomputes() {
+        convert("3", "Sq Yard", "Sq Foot");
+        for (Spinner spinner : new Spinner[] {activity.spinner1, activity.spinner2}) {
+            activity.getEditText2().setText("");
+            spinner.getOnItemSelectedListener()
+                    .onItemSelected(spinner, null, spinner.getSelectedItemPosition(), 0);
+            assertEquals("27.00", activity.getEditText2().getText().toString());
+        }
     }
 
     @Test
