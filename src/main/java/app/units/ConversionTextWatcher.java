@@ -5,10 +5,10 @@ import android.text.TextWatcher;
 
 import com.zaltemex.areaconverter.MainActivity;
 
-import t3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only onTextChanged triggers a recompute; the other two callbacks just pass s to d_2.e.
+ * Only onTextChanged triggers a recompute; the other two callbacks only check that s is not null.
  */
 public final class ConversionTextWatcher implements TextWatcher {
     public final MainActivity activity;
@@ -19,17 +19,17 @@ public final class ConversionTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable s) {
-        d_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public final void beforeTextChanged(CharSequence s, int start,  int count, int after) {
-        d_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
     }
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before,  int count) {
-        d_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // Recomputes on every edit, so the shown result follows the field without a separate
         // submit step.
         MainActivity.updateConversion(this.activity);

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import com.zaltemex.areaconverter.MainActivity;
 
-import t3.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerSelectionListener implements AdapterView.OnItemSelectedListener {
     public final MainActivity activity;
@@ -16,7 +16,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
     @Override
     public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        d_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         parent.getItemAtPosition(position);
         // Any new selection recomputes, so the shown result always follows the current spinner
         // choice.

@@ -50,7 +50,7 @@ import x1.InitializationListener;
 import x1.MobileAdsManager;
 import x1.SecondaryInitTask;
 
-import z3.TextUtils;
+import kotlin.text.StringsKt;
 
 /**
  * This is a single screen that converts an area value between eight units and shows the formula
@@ -79,7 +79,7 @@ public final class MainActivity extends BaseActivity {
 
     Editable enteredText = editText0 == null ? null : editText0.getText();
     String textStr = String.valueOf(enteredText); // Raw string from editText1
-    String trimmedText = TextUtils.trim(textStr).toString();
+    String trimmedText = StringsKt.trim(textStr).toString();
 
     double inputValue = 0;
 
@@ -98,7 +98,7 @@ public final class MainActivity extends BaseActivity {
     // A lone "." is left at 0 so a half-typed decimal is not handed to parseDouble. Blank input
     // also stays at 0, so the conversion of 0 is shown.
     if ((!isEmptyInput)
-        && (!TextUtils.trim(activity.getEditText1().getText().toString()).toString().equals("."))) {
+        && (!StringsKt.trim(activity.getEditText1().getText().toString()).toString().equals("."))) {
       // The raw field text is parsed, not the trimmed copy. parseDouble itself ignores leading and
       // trailing whitespace as String.trim() would.
       inputValue = Double.parseDouble(activity.getEditText1().getText().toString());
@@ -118,7 +118,7 @@ public final class MainActivity extends BaseActivity {
     if (selectedUnit.equals("Sq Kilometer")) {
       // Convert from sq km to the selected unit
       Integer conversion =
-          (Integer) AreaUnitTables.squareKilometerConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.squareKilometerConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = SqKilometerFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -131,7 +131,7 @@ public final class MainActivity extends BaseActivity {
       // The table is looked up again with the same key, so this index is the one that produced the
       // result above.
       conversion =
-          (Integer) AreaUnitTables.squareKilometerConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.squareKilometerConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
@@ -190,7 +190,7 @@ public final class MainActivity extends BaseActivity {
     } else if (selectedUnit.equals("Sq Meter")) {
       // Convert from sq mtr to the selected unit
       Integer conversion =
-          (Integer) AreaUnitTables.squareMeterConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.squareMeterConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = SqMeterFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -199,7 +199,7 @@ public final class MainActivity extends BaseActivity {
       activity.getEditText2().setText(resultValue);
 
       formulaView = activity.getTextView();
-      conversion = (Integer) AreaUnitTables.squareMeterConversions.get(selectedUnit + resultUnit);
+      conversion = AreaUnitTables.squareMeterConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
@@ -252,7 +252,7 @@ public final class MainActivity extends BaseActivity {
     } else if (selectedUnit.equals("Sq Mile")) {
       // Convert from sq mi to the selected unit
       Integer conversion =
-          (Integer) AreaUnitTables.squareMileConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.squareMileConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = SqMileFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseActivity {
       activity.getEditText2().setText(resultValue);
 
       formulaView = activity.getTextView();
-      conversion = (Integer) AreaUnitTables.squareMileConversions.get(selectedUnit + resultUnit);
+      conversion = AreaUnitTables.squareMileConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
@@ -312,7 +312,7 @@ public final class MainActivity extends BaseActivity {
     } else if (selectedUnit.equals("Sq Yard")) {
       // Convert from sq yd to the selected unit
       Integer conversion =
-          (Integer) AreaUnitTables.squareYardConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.squareYardConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = SqYardFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -321,7 +321,7 @@ public final class MainActivity extends BaseActivity {
       activity.getEditText2().setText(resultValue);
 
       formulaView = activity.getTextView();
-      conversion = (Integer) AreaUnitTables.squareYardConversions.get(selectedUnit + resultUnit);
+      conversion = AreaUnitTables.squareYardConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
@@ -372,7 +372,7 @@ public final class MainActivity extends BaseActivity {
     } else if (selectedUnit.equals("Sq Foot")) {
       // Convert from sq ft to the selected unit
       Integer conversion =
-          (Integer) AreaUnitTables.squareFootConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.squareFootConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = SqFootFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -381,7 +381,7 @@ public final class MainActivity extends BaseActivity {
       activity.getEditText2().setText(resultValue);
 
       formulaView = activity.getTextView();
-      conversion = (Integer) AreaUnitTables.squareFootConversions.get(selectedUnit + resultUnit);
+      conversion = AreaUnitTables.squareFootConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
@@ -432,7 +432,7 @@ public final class MainActivity extends BaseActivity {
     } else if (selectedUnit.equals("Sq Inch")) {
       // Convert from sq in to the selected unit
       Integer conversion =
-          (Integer) AreaUnitTables.squareInchConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.squareInchConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = SqInchFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -441,7 +441,7 @@ public final class MainActivity extends BaseActivity {
       activity.getEditText2().setText(resultValue);
 
       formulaView = activity.getTextView();
-      conversion = (Integer) AreaUnitTables.squareInchConversions.get(selectedUnit + resultUnit);
+      conversion = AreaUnitTables.squareInchConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
@@ -492,7 +492,7 @@ public final class MainActivity extends BaseActivity {
     } else if (selectedUnit.equals("Hectare")) {
       // Convert from ha to the selected unit
       Integer conversion =
-          (Integer) AreaUnitTables.hectareConversions.get(selectedUnit + resultUnit);
+          AreaUnitTables.hectareConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = HectareFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -501,7 +501,7 @@ public final class MainActivity extends BaseActivity {
       activity.getEditText2().setText(resultValue);
 
       formulaView = activity.getTextView();
-      conversion = (Integer) AreaUnitTables.hectareConversions.get(selectedUnit + resultUnit);
+      conversion = AreaUnitTables.hectareConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
@@ -551,7 +551,7 @@ public final class MainActivity extends BaseActivity {
       }
     } else if (selectedUnit.equals("Acre")) {
       // Convert from ac to the selected unit
-      Integer conversion = (Integer) AreaUnitTables.acreConversions.get(selectedUnit + resultUnit);
+      Integer conversion = AreaUnitTables.acreConversions.get(selectedUnit + resultUnit);
       String resultValue = null;
       if (conversion != null) {
         resultValue = AcreFormatter.Companion.format(conversion.intValue(), inputValue);
@@ -560,7 +560,7 @@ public final class MainActivity extends BaseActivity {
       activity.getEditText2().setText(resultValue);
 
       formulaView = activity.getTextView();
-      conversion = (Integer) AreaUnitTables.acreConversions.get(selectedUnit + resultUnit);
+      conversion = AreaUnitTables.acreConversions.get(selectedUnit + resultUnit);
       if (conversion == null) {
         formula = null;
       } else {
