@@ -1,12 +1,12 @@
 // Stand-in for WorkManager's database: an in-memory holder of its work spec DAO.
 package androidx.work.impl;
 
-import workmodel.WorkSpecDaoImpl;
+import androidx.work.impl.model.WorkSpecDao;
 
 public final class WorkDatabase {
-    public final WorkSpecDaoImpl dao = new WorkSpecDaoImpl();
+    public final WorkSpecDao dao = new WorkSpecDao();
 
-    public WorkSpecDaoImpl p() {
+    public WorkSpecDao workSpecDao() {
         return this.dao;
     }
 }

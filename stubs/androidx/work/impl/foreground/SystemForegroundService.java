@@ -8,12 +8,12 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public final class SystemForegroundService extends Service {
-    public NotificationManager m;
+    public NotificationManager mNotificationManager;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        this.m = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+        this.mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     @Override

@@ -3,7 +3,8 @@ package app.foreground.tasks;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
- * Captures a notification id at construction and passes it to the service's m.cancel when run.
+ * Captures a notification id at construction and cancels it through the service's
+ * NotificationManager when run.
  */
 public final class CancelNotificationRunnable implements Runnable {
     public final SystemForegroundService service;
@@ -16,6 +17,6 @@ public final class CancelNotificationRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.service.m.cancel(this.notificationId);
+        this.service.mNotificationManager.cancel(this.notificationId);
     }
 }

@@ -6,7 +6,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 /**
  * Captures a notification id and notification at construction and passes both to the service's
- * m.notify when run.
+ * NotificationManager to notify when run.
  */
 public final class NotifyRunnable implements Runnable {
     public final SystemForegroundService service;
@@ -21,6 +21,6 @@ public final class NotifyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.service.m.notify(this.notificationId, this.notification);
+        this.service.mNotificationManager.notify(this.notificationId, this.notification);
     }
 }

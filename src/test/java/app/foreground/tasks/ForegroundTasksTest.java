@@ -9,8 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.foreground.SystemForegroundService;
-import androidx.work.impl.foreground.a_2;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.Set;
 
@@ -20,14 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-import workmodel.WorkSpec;
-
 @RunWith(RobolectricTestRunner.class)
 public class ForegroundTasksTest {
     @Test
     public void notifyShowsAndCancelRemovesNotification() {
         SystemForegroundService service = Robolectric.buildService(SystemForegroundService.class).create().get();
-        ShadowNotificationManager manager = shadowOf(service.m);
+        ShadowNotificationManager manager = shadowOf(service.mNotificationManager);
         Notification notification = new Notification();
         new NotifyRunnable(service, 7, notification).run();
         assertSame(notification, manager.getNotification(7));
@@ -37,25 +36,25 @@ public class ForegroundTasksTest {
 
     @Test
     public void startTracksSpecWithConstraints() {
-        a_2 dispatcher = new a_2();
+        SystemForegroundDispatcher dispatcher = new SystemForegroundDispatcher();
         WorkDatabase db = new WorkDatabase();
         WorkSpec spec = new WorkSpec("charging");
-        db.p().specs.put("w1", spec);
+        db.workSpecDao().specs.put("w1", spec);
         new ForegroundStartRunnable(dispatcher, db, "w1").run();
-        assertSame(spec, dispatcher.o.get("w1"));
-        assertEquals(Set.of(spec), dispatcher.p);
-        assertSame(dispatcher.p, dispatcher.q.tracked);
+        assertSame(spec, dispatcher.mWorkSpecById.get("w1"));
+        assertEquals(Set.of(spec), dispatcher.mTrackedWorkSpecs);
+        assertSame(dispatcher.mTrackedWorkSpecs, dispatcher.mConstraintsTracker.tracked);
     }
 
     @Test
     public void untrackedOrUnknownSpecChangesNothing() {
-        a_2 dispatcher = new a_2();
+        SystemForegroundDispatcher dispatcher = new SystemForegroundDispatcher();
         WorkDatabase db = new WorkDatabase();
-        db.p().specs.put("w1", new WorkSpec());
+        db.workSpecDao().specs.put("w1", new WorkSpec());
         new ForegroundStartRunnable(dispatcher, db, "w1").run();
         new ForegroundStartRunnable(dispatcher, db, "w2").run();
-        assertTrue(dispatcher.o.isEmpty());
-        assertTrue(dispatcher.p.isEmpty());
-        assertNull(dispatcher.q.tracked);
+        assertTrue(dispatcher.mWorkSpecById.isEmpty());
+        assertTrue(dispatcher.mTrackedWorkSpecs.isEmpty());
+        assertNull(dispatcher.mConstraintsTracker.tracked);
     }
 }

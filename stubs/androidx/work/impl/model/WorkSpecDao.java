@@ -1,10 +1,10 @@
 // Stand-in for WorkManager's work spec DAO: an in-memory map of id to spec.
-package workmodel;
+package androidx.work.impl.model;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class WorkSpecDaoImpl {
+public final class WorkSpecDao {
     public final Map<String, WorkSpec> specs = new HashMap<>();
 
     public WorkSpec getWorkSpec(String id) {

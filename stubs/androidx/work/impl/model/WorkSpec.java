@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's work spec: tracked when it has constraints.
-package workmodel;
+package androidx.work.impl.model;
 
 public final class WorkSpec {
     public final Object[] constraints;
@@ -8,7 +8,7 @@ public final class WorkSpec {
         this.constraints = constraints;
     }
 
-    public boolean shouldTrack() {
+    public boolean hasConstraints() {
         return this.constraints.length > 0;
     }
 }
