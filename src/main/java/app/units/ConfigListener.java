@@ -2,17 +2,17 @@ package app.units;
 
 import com.zaltemex.areaconverter.MainActivity;
 
-import v1.a_2;
-import v1.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-public final class ConfigListener implements b_2 {
+public final class ConfigListener implements OnInitializationCompleteListener {
     /**
      * The class holds no fields, so this one shared instance can serve every caller.
      */
     public static final ConfigListener INSTANCE = new ConfigListener();
 
     @Override
-    public final void a(a_2 event) {
+    public final void onInitializationComplete(InitializationStatus status) {
         int index = MainActivity.DEFAULT_INDEX;
     }
 }

@@ -8,9 +8,16 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
 
-import e.BaseActivity;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.internal.client.AdsSettings;
+import com.google.android.gms.ads.internal.client.BackgroundInitTask;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.MobileAdsManager;
+import com.google.android.gms.ads.internal.client.SecondaryInitTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,9 +41,6 @@ import app.units2.SqMeterFormatter;
 import app.units2.SqMileFormatter;
 import app.units2.SqYardFormatter;
 
-import r1.AdRequest;
-import r1.RequestConfiguration;
-
 import app.ads.AdapterProvider;
 import app.ads.AdsExecutors;
 import app.ads.AdsFlags;
@@ -44,19 +48,13 @@ import app.ads.AdsLog;
 import app.ads.ConfigKey;
 import app.ads.InitThreadFlags;
 
-import x1.AdsSettings;
-import x1.BackgroundInitTask;
-import x1.InitializationListener;
-import x1.MobileAdsManager;
-import x1.SecondaryInitTask;
-
 import kotlin.text.StringsKt;
 
 /**
  * This is a single screen that converts an area value between eight units and shows the formula
  * used. It also sets up the ads SDK and loads a banner on creation.
  */
-public final class MainActivity extends BaseActivity {
+public final class MainActivity extends AppCompatActivity {
   public static final int DEFAULT_INDEX = 0;
 
   public EditText editText1; // First input field for value
@@ -622,7 +620,7 @@ public final class MainActivity extends BaseActivity {
    * Order matters here: the ads request configuration is set before initialization starts, and the
    * view fields are assigned before the listeners are attached.
    */
-  @Override // e.BaseActivity
+  @Override // androidx.appcompat.app.AppCompatActivity
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);

@@ -15,13 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.internal.client.InitializationListener;
+import com.google.android.gms.ads.internal.client.MobileAdsManager;
+
 import app.ads.AdsExecutors;
 import app.ads.AdsFlags;
 import app.ads.InitThreadFlags;
-import r1.RequestConfiguration;
-import v1.a_2;
-import x1.InitializationListener;
-import x1.MobileAdsManager;
 
 @RunWith(RobolectricTestRunner.class)
 public final class MainActivityAdsTest {
@@ -29,7 +30,7 @@ public final class MainActivityAdsTest {
     final List<Runnable> background = new ArrayList<>();
     final List<Runnable> secondary = new ArrayList<>();
     // Statuses handed to a listener queued ahead of the screen's own
-    final List<a_2> statuses = new ArrayList<>();
+    final List<InitializationStatus> statuses = new ArrayList<>();
 
     @Before
     public void setUp() {

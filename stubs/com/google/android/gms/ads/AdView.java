@@ -8,8 +8,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import r1.AdRequest;
-
 public final class AdView extends View {
     // Every request the banner was asked to load, in order
     public final List<AdRequest> loadedRequests = new ArrayList<>();

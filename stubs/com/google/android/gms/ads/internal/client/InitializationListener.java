@@ -1,8 +1,8 @@
 // Stand-in for the ads SDK's initialization callback: completes the manager's initialization.
-package x1;
+package com.google.android.gms.ads.internal.client;
 
-import v1.a_2;
-import v1.b_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class InitializationListener {
     public final MobileAdsManager manager;
@@ -13,12 +13,12 @@ public final class InitializationListener {
 
     // Marks the manager initialized and hands the status to every queued listener once
     public void onInitialized() {
-        a_2 status = manager.getInitializationStatus();
+        InitializationStatus status = manager.getInitializationStatus();
         synchronized (manager.stateLock) {
             manager.initializing = false;
             manager.initialized = true;
-            for (b_2 listener : manager.pendingListeners) {
-                listener.a(status);
+            for (OnInitializationCompleteListener listener : manager.pendingListeners) {
+                listener.onInitializationComplete(status);
             }
             manager.pendingListeners.clear();
         }

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's task that initializes on the secondary executor.
-package x1;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad request and its builder.
-package r1;
+package com.google.android.gms.ads;
 
 public final class AdRequest {
     public final Builder builder;

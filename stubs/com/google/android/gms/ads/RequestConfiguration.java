@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's request configuration: keeps the test device ids.
-package r1;
+package com.google.android.gms.ads;
 
 import java.util.List;
 

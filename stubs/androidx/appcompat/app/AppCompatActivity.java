@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's activity base class.
-package e;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class BaseActivity extends Activity {
+public class AppCompatActivity extends Activity {
 }

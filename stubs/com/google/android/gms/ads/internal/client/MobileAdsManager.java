@@ -1,14 +1,14 @@
 // Stand-in for the ads SDK's process-wide initialization manager.
-package x1;
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import r1.RequestConfiguration;
-import v1.a_2;
-import v1.b_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAdsManager {
     private static final MobileAdsManager instance = new MobileAdsManager();
@@ -20,14 +20,14 @@ public final class MobileAdsManager {
     public boolean initializing;
     public boolean initialized;
     // Listeners waiting for initialization to complete
-    public final List<b_2> pendingListeners = new ArrayList<>();
+    public final List<OnInitializationCompleteListener> pendingListeners = new ArrayList<>();
 
     public static MobileAdsManager getInstance() {
         return instance;
     }
 
-    public a_2 getInitializationStatus() {
-        return new a_2();
+    public InitializationStatus getInitializationStatus() {
+        return new InitializationStatus();
     }
 
     public void ensureSettingsManager(Context context) {

@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's settings manager: keeps the listener and adapter provider it is given.
-package x1;
+package com.google.android.gms.ads.internal.client;
 
 import android.os.RemoteException;
 

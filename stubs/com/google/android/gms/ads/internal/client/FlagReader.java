@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's flag reader: returns a key's current value.
-package x1;
+package com.google.android.gms.ads.internal.client;
 
 import app.ads.ConfigKey;
 
