@@ -23,7 +23,7 @@ public final class SignInAccountCache {
     public final SharedPreferences prefs;
 
     public SignInAccountCache(Context context) {
-        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     /**
@@ -32,30 +32,25 @@ public final class SignInAccountCache {
      */
     public static SignInAccountCache getInstance(Context context) {
         Objects.requireNonNull(context, "null reference");
-        ReentrantLock reentrantLock = instanceLock;
-        reentrantLock.lock();
+        instanceLock.lock();
         try {
             if (instance == null) {
                 // Keeps the application context so the shared instance does not hold on to the
                 // caller's context.
                 instance = new SignInAccountCache(context.getApplicationContext());
             }
-            SignInAccountCache signInAccountCache = instance;
-            reentrantLock.unlock();
-            return signInAccountCache;
-        } catch (Throwable th) {
+            return instance;
+        } finally {
             instanceLock.unlock();
-            throw th;
         }
     }
 
-    public final String getStringValue(String str) {
-        ReentrantLock reentrantLock = this.prefsLock;
-        reentrantLock.lock();
+    public final String getStringValue(String key) {
+        this.prefsLock.lock();
         try {
-            return this.prefs.getString(str, null);
+            return this.prefs.getString(key, null);
         } finally {
-            reentrantLock.unlock();
+            this.prefsLock.unlock();
         }
     }
 
@@ -63,13 +58,11 @@ public final class SignInAccountCache {
         String accountId = getStringValue("defaultGoogleSignInAccount");
         // A null or empty id means no account was saved, so null is returned.
         if (!TextUtils.isEmpty(accountId)) {
-            int length = String.valueOf(accountId).length();
-            // The capacity is exact: "googleSignInAccount:" is 20 characters, so id "abc" gives
-            // the 23-character key "googleSignInAccount:abc".
-            String accountJson = getStringValue(new StringBuilder(length + 20).append("googleSignInAccount").append(":").append(accountId).toString());
+            // Id "abc" gives the key "googleSignInAccount:abc".
+            String accountJson = getStringValue("googleSignInAccount:" + accountId);
             if (accountJson != null) {
                 try {
-                    return GoogleSignInAccount.d(accountJson);
+                    return GoogleSignInAccount.fromJsonString(accountJson);
                 } catch (JSONException e) {
                     // Stored value is not valid JSON; treat it as no saved account.
                 }

@@ -11,7 +11,7 @@ public final class GoogleSignInAccount {
         this.json = json;
     }
 
-    public static GoogleSignInAccount d(String json) throws JSONException {
+    public static GoogleSignInAccount fromJsonString(String json) throws JSONException {
         return new GoogleSignInAccount(new JSONObject(json));
     }
 }
