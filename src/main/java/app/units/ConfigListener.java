@@ -1,7 +1,5 @@
 package app.units;
 
-import com.zaltemex.areaconverter.MainActivity;
-
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -13,6 +11,5 @@ public final class ConfigListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete(InitializationStatus status) {
-        int index = MainActivity.DEFAULT_INDEX;
     }
 }

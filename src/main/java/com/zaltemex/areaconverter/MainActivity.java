@@ -3,7 +3,6 @@ package com.zaltemex.areaconverter;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.Editable;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import com.google.android.gms.ads.internal.client.SecondaryInitTask;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -45,7 +43,6 @@ import app.ads.AdapterProvider;
 import app.ads.AdsExecutors;
 import app.ads.AdsFlags;
 import app.ads.AdsLog;
-import app.ads.ConfigKey;
 import app.ads.InitThreadFlags;
 
 import kotlin.text.StringsKt;
@@ -64,16 +61,11 @@ public final class MainActivity extends AppCompatActivity {
   public TextView textView; // Formula display
   public AdView adView; // Google AdMob view
 
-  public MainActivity() {
-    // View cache allocation; the map is not kept
-    new LinkedHashMap<>();
-  }
-
   // Converts the entered value and shows the result and its formula
   public static final void updateConversion(MainActivity activity) {
     // The input is read here through a fresh findViewById lookup, while the parse below goes
     // through the editText1 field. Both refer to R.id.edittext1.
-    EditText editText0 = (EditText) activity.findViewById(R.id.edittext1); // Original value input
+    EditText editText0 = activity.findViewById(R.id.edittext1); // Original value input
 
     Editable enteredText = editText0 == null ? null : editText0.getText();
     String textStr = String.valueOf(enteredText); // Raw string from editText1
@@ -626,12 +618,9 @@ public final class MainActivity extends AppCompatActivity {
     setContentView(R.layout.activity_main);
 
     // The IDs are copied into a fresh list, and that list backs the request configuration.
-    List<String> testIds = Arrays.asList(new String[] {"YOUR_TEST_DEVICE_ID"});
+    List<String> testIds = Arrays.asList("YOUR_TEST_DEVICE_ID");
     ArrayList<String> deviceIds = new ArrayList<>();
-    deviceIds.clear();
-    if (testIds != null) {
-      deviceIds.addAll(testIds);
-    }
+    deviceIds.addAll(testIds);
     RequestConfiguration requestConfiguration = new RequestConfiguration(deviceIds);
     MobileAdsManager configManager = MobileAdsManager.getInstance();
     Objects.requireNonNull(configManager);
@@ -676,7 +665,6 @@ public final class MainActivity extends AppCompatActivity {
           // The configuration stored at the top of onCreate is expected here. A null throws
           // NullPointerException, which the RemoteException handler does not catch.
           Objects.requireNonNull(adsManager.requestConfiguration);
-          Objects.requireNonNull(adsManager.requestConfiguration);
         } catch (RemoteException e) {
           AdsLog.logError("MobileAdsSettingManager initialization failed", e);
         }
@@ -688,8 +676,7 @@ public final class MainActivity extends AppCompatActivity {
         // The background executor is used only when both the backgroundInit flag and the value
         // read for backgroundInitKey are true.
         if ((Boolean) InitThreadFlags.backgroundInit.getValue()) {
-          ConfigKey threadKey = AdsFlags.backgroundInitKey;
-          if ((Boolean) AdsSettings.instance.flagReader.read(threadKey)) {
+          if ((Boolean) AdsSettings.instance.flagReader.read(AdsFlags.backgroundInitKey)) {
             AdsLog.logInfo("Initializing on bg thread");
             AdsExecutors.backgroundExecutor.execute(new BackgroundInitTask(adsManager, this));
             startedOnBackground = true;
@@ -699,8 +686,7 @@ public final class MainActivity extends AppCompatActivity {
           if ((Boolean) InitThreadFlags.secondaryInit.getValue()) {
             // This path reads the same backgroundInitKey. When that key is false, initialization
             // runs on the calling thread, which is the main thread inside onCreate.
-            ConfigKey threadKey = AdsFlags.backgroundInitKey;
-            if ((Boolean) AdsSettings.instance.flagReader.read(threadKey)) {
+            if ((Boolean) AdsSettings.instance.flagReader.read(AdsFlags.backgroundInitKey)) {
               AdsExecutors.secondaryExecutor.execute(new SecondaryInitTask(adsManager, this));
             } else {
               AdsLog.logInfo("Initializing on calling thread");
@@ -716,19 +702,16 @@ public final class MainActivity extends AppCompatActivity {
 
     // The banner is loaded with a fresh default request, after initialization has been started or
     // queued above.
-    View adViewView = findViewById(R.id.adView);
-    this.adView = (AdView) adViewView;
-    AdRequest.Builder requestBuilder = new AdRequest.Builder();
-    AdRequest adRequest = new AdRequest(requestBuilder);
-    this.adView.loadAd(adRequest);
+    this.adView = findViewById(R.id.adView);
+    this.adView.loadAd(new AdRequest(new AdRequest.Builder()));
 
     // updateConversion reads these fields, so they are assigned before any listener is attached
     // below.
-    this.editText1 = (EditText) findViewById(R.id.edittext1);
-    this.editText2 = (EditText) findViewById(R.id.edittext2);
-    this.spinner1 = (Spinner) findViewById(R.id.spinner1);
-    this.spinner2 = (Spinner) findViewById(R.id.spinner2);
-    this.textView = (TextView) findViewById(R.id.textview_formula);
+    this.editText1 = findViewById(R.id.edittext1);
+    this.editText2 = findViewById(R.id.edittext2);
+    this.spinner1 = findViewById(R.id.spinner1);
+    this.spinner2 = findViewById(R.id.spinner2);
+    this.textView = findViewById(R.id.textview_formula);
     // This places the cursor after any text already in the input.
     getEditText1().setSelection(getEditText1().getText().length());
     getEditText1().addTextChangedListener(new ConversionTextWatcher(this));
