@@ -4,8 +4,6 @@ package app.ads;
 import java.util.List;
 
 public final class ProviderSet {
-    public static final int defaultSize = 0;
-
     public final List items;
     public final List groups;
 

@@ -1,7 +1,6 @@
 package app.ads;
 
 import android.content.Context;
-import android.os.BaseBundle;
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -35,25 +34,22 @@ public final class AdsParamsHandler implements ParamsHandler {
             boolean parseBoolean = Boolean.parseBoolean(gadIdless);
             // Removed before copying, so gad_idless never reaches the consent bundle.
             params.remove("gad_idless");
-            Flag idlessKey = Flags.idlessMode;
             client.FlagStore flags = client.FlagStore.INSTANCE;
-            if ((Boolean) flags.values.read(idlessKey)) {
+            if ((Boolean) flags.values.read(Flags.idlessMode)) {
                 cacheSession.setIdless(parseBoolean);
-                Flag deleteOnConsentKey = Flags.deleteOfflineDb;
                 // The offline database is deleted only when both flags are on and gad_idless is
                 // true.
-                if ((Boolean) flags.values.read(deleteOnConsentKey) && parseBoolean) {
+                if ((Boolean) flags.values.read(Flags.deleteOfflineDb) && parseBoolean) {
                     appContext.deleteDatabase("OfflineUpload.db");
                 }
             }
         }
-        BaseBundle bundle = new Bundle();
+        Bundle bundle = new Bundle();
         // Every key and value must be a String, or the casts throw ClassCastException.
         for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
             bundle.putString((String) entry.getKey(), (String) entry.getValue());
         }
-        Flag setConsentKey = Flags.forwardConsent;
-        if ((Boolean) client.FlagStore.INSTANCE.values.read(setConsentKey)) {
+        if ((Boolean) client.FlagStore.INSTANCE.values.read(Flags.forwardConsent)) {
             AppConfig appConfig = core.Services.INSTANCE.appConfig;
             Objects.requireNonNull(appConfig);
             appConfig.dispatch("setConsent", new ConsentTask(bundle, 1));

@@ -147,28 +147,26 @@ public final class AppComponent extends ComponentBase {
         this.trackProvider = CachedProvider.wrap(new TrackFactory(this.appGraph.applicationHolder, this.playerProvider, 0));
         this.bufferProvider = CachedProvider.wrap(new BufferFactory(this.playerProvider, this.fetchProvider, Registry.bufferDefaults, 0));
         this.sourceProvider = CachedProvider.wrap(new SourceFactory(this.fetchProvider, this.trackProvider, this.appGraph.baseProvider, this.bufferProvider, this.appGraph.sourceInput));
-        // Every consumer below that takes v2 receives this same instance.
-        SharedValue v2 = SharedValues.primary;
-        this.sinkProvider = CachedProvider.wrap(new SinkFactory(this.sourceProvider, v2, this.streamProvider, 0));
+        // Every consumer below that takes sharedValue receives this same instance.
+        SharedValue sharedValue = SharedValues.primary;
+        this.sinkProvider = CachedProvider.wrap(new SinkFactory(this.sourceProvider, sharedValue, this.streamProvider, 0));
         this.transportFactory = new TransportFactory(bootstrap);
         this.transportHelper = new TransportHelper(this.transportFactory);
         this.sessionLauncher = new Launcher(this.lifecycleRegistry, this.transportHelper, 3);
-        // Touches ProviderSet before any set is built.
-        int defaultSize = ProviderSet.defaultSize;
         // A ProviderSet takes two lists. Adds to them are interleaved, but each list keeps its own
         // add order. Here the first list ends as pendingStore, sessionLauncher, and the second as
         // collectorPrimary, collectorSecondary, sinkProvider. The capacities 2 and 3 match those
         // counts.
-        List arrayList = new ArrayList(2);
-        List arrayList2 = new ArrayList(3);
-        arrayList2.add(moduleGraph.collectorPrimary);
-        arrayList2.add(moduleGraph.collectorSecondary);
-        arrayList.add(this.pendingStore);
-        arrayList2.add(this.sinkProvider);
-        arrayList.add(this.sessionLauncher);
+        List collectorList = new ArrayList(2);
+        List collectorGroup = new ArrayList(3);
+        collectorGroup.add(moduleGraph.collectorPrimary);
+        collectorGroup.add(moduleGraph.collectorSecondary);
+        collectorList.add(this.pendingStore);
+        collectorGroup.add(this.sinkProvider);
+        collectorList.add(this.sessionLauncher);
         // collectorSet feeds stateProvider, which backs getUserStore, the request handler's
         // UserStore and fontProvider.
-        this.collectorSet = new ProviderSet(arrayList, arrayList2);
+        this.collectorSet = new ProviderSet(collectorList, collectorGroup);
         this.stateProvider = CachedProvider.wrap(new StateFactory(this.collectorSet, 0));
         // This one main-thread provider is reused by the sync, ui, media, timeout, metrics, id and
         // name providers.
@@ -184,7 +182,7 @@ public final class AppComponent extends ComponentBase {
         this.ingestor = new Ingestor(this.playbackProvider, 0);
         this.controllerProvider = CachedProvider.wrap(new ControllerFactory(this.appGraph.applicationHolder, this.appGraph.controllerInput, this.appGraph.controllerOptions, this.parserFactory, this.settings, this.appGraph.dispatchInput, 0));
         this.rendererProvider = CachedProvider.wrap(new RendererFactory(this.appGraph.applicationHolder, this.appGraph.controllerInput, this.parserFactory, this.settings, this.appGraph.dispatchInput, this.appGraph.rendererInput, this.moduleGraph.rendererSettings));
-        this.layoutProvider = CachedProvider.wrap(new LayoutFactory(this.controllerProvider, v2, this.rendererProvider, 0));
+        this.layoutProvider = CachedProvider.wrap(new LayoutFactory(this.controllerProvider, sharedValue, this.rendererProvider, 0));
         this.uiProvider = CachedProvider.wrap(new UiFactory(this.mainThreadProvider, this.appGraph.baseProvider, 0));
         this.mediaProvider = CachedProvider.wrap(new MediaFactory(this.mainThreadProvider, this.appGraph.baseProvider, 0));
         List serviceList = new ArrayList(1);
@@ -193,7 +191,7 @@ public final class AppComponent extends ComponentBase {
         serviceList.add(this.mediaProvider);
         this.serviceSet = new ProviderSet(serviceList, serviceGroup);
         this.eventProvider = CachedProvider.wrap(new UiFactory(this.serviceSet, this.settings, 1));
-        this.eventBus = new EventBus(this.eventProvider, v2, 1);
+        this.eventBus = new EventBus(this.eventProvider, sharedValue, 1);
         this.dataSink = new DataSink(this.playbackProvider, 0);
         this.statsProvider = CachedProvider.wrap(new StatsFactory(this.sourceProvider, this.streamProvider));
         // The capacities match the adds. The first list gets two module rules plus layout, ui,
@@ -215,7 +213,7 @@ public final class AppComponent extends ComponentBase {
         // formatProvider in turn goes to headerFactory, routeFactory, labelFactory and the request
         // handler's format set.
         this.filterProvider = CachedProvider.wrap(new SingleInputFactory(this.ruleSet, 3));
-        this.formatProvider = CachedProvider.wrap(new FormatFactory(this.filterProvider, this.settings, this.appGraph.playbackInput, v2, 0));
+        this.formatProvider = CachedProvider.wrap(new FormatFactory(this.filterProvider, this.settings, this.appGraph.playbackInput, sharedValue, 0));
         this.headerFactory = new HeaderFactory(bootstrap, this.formatProvider, 1);
         this.cacheFactory = new CacheFactory(this.appGraph.applicationHolder, this.moduleGraph.locator);
         this.keyFactory = new KeyFactory(bootstrap);
@@ -239,9 +237,9 @@ public final class AppComponent extends ComponentBase {
         // session builders.
         this.interceptorSet = new ProviderSet(interceptorList, interceptorGroup);
         this.authProvider = CachedProvider.wrap(new AuthFactory(this.interceptorSet, 1));
-        this.retryProvider = CachedProvider.wrap(new RetryFactory(this.controllerProvider, v2, this.rendererProvider, 0));
+        this.retryProvider = CachedProvider.wrap(new RetryFactory(this.controllerProvider, sharedValue, this.rendererProvider, 0));
         this.timeoutProvider = CachedProvider.wrap(new TimeoutFactory(this.mainThreadProvider, this.appGraph.baseProvider, 1));
-        this.retryPolicy = new RetryPolicy(this.playbackProvider, v2, 0);
+        this.retryPolicy = new RetryPolicy(this.playbackProvider, sharedValue, 0);
         List policyList = new ArrayList(5);
         List policyGroup = new ArrayList(2);
         policyList.add(this.moduleGraph.policyFirst);
@@ -254,7 +252,7 @@ public final class AppComponent extends ComponentBase {
         this.policySet = new ProviderSet(policyList, policyGroup);
         this.themeProvider = CachedProvider.wrap(new ThemeFactory(this.policySet, 0));
         this.clockProvider = CachedProvider.wrap(new ClockProviderFactory(this.settings, this.appGraph.dispatchOptions, 2));
-        this.clockFactory = new ClockFactory(this.clockProvider, v2, 0);
+        this.clockFactory = new ClockFactory(this.clockProvider, sharedValue, 0);
         List loggerList = new ArrayList(1);
         List loggerGroup = new ArrayList(1);
         loggerGroup.add(this.moduleGraph.loggerEntry);
@@ -269,7 +267,7 @@ public final class AppComponent extends ComponentBase {
         this.metricsSet = new ProviderSet(metricsList, metricsGroup);
         this.reporterProvider = CachedProvider.wrap(new ReporterFactory(this.metricsSet, 1));
         this.storageProvider = CachedProvider.wrap(new StorageFactory(this.lockHolder, this.sessionProvider, 1));
-        this.storageAdapter = new StorageAdapter(this.playbackProvider, v2, 0);
+        this.storageAdapter = new StorageAdapter(this.playbackProvider, sharedValue, 0);
         this.connectionProvider = CachedProvider.wrap(new ConnectionFactory(this.appGraph.applicationHolder, this.transportFactory, this.settings, this.appGraph.nodeFactory, keyDefaults));
         this.connectionAdapter = new ConnectionAdapter(bootstrap, this.connectionProvider);
         this.hookRegistry = new HookRegistry(this.moduleGraph.contextProvider, this.appGraph.nodeFactory, this.settings, this.moduleGraph.locator);
@@ -295,7 +293,7 @@ public final class AppComponent extends ComponentBase {
         // handlerLauncher shares lockHolder with pendingStore and storageProvider.
         this.handlerLauncher = new Launcher(this.lockHolder, this.handlerProvider, 0);
         this.idProvider = CachedProvider.wrap(new IdFactory(this.mainThreadProvider, this.appGraph.baseProvider, 0));
-        this.scheduleProvider = CachedProvider.wrap(new ScheduleFactory(this.sourceProvider, v2, this.streamProvider, 0));
+        this.scheduleProvider = CachedProvider.wrap(new ScheduleFactory(this.sourceProvider, sharedValue, this.streamProvider, 0));
         this.tokenFactory = new TokenFactory(bootstrap, this.connectionProvider);
         List tokenList = new ArrayList(3);
         List tokenGroup = new ArrayList(2);
@@ -322,7 +320,7 @@ public final class AppComponent extends ComponentBase {
         this.routeSet = new ProviderSet(routeList, routeGroup);
         this.routeHandler = CachedProvider.wrap(new AuthFactory(this.routeSet, 2));
         this.nameProvider = CachedProvider.wrap(new NameProviderFactory(this.mainThreadProvider, this.appGraph.baseProvider, 0));
-        this.nameFactory = new NameFactory(this.playbackProvider, v2, 1);
+        this.nameFactory = new NameFactory(this.playbackProvider, sharedValue, 1);
         this.labelFactory = new LabelFactory(bootstrap, this.formatProvider, 1);
         this.labelProvider = CachedProvider.wrap(new MediaFactory(this.appGraph.applicationHolder, this.moduleGraph.dispatchSettings, 4));
         this.labelSource = new LabelSource(bootstrap, this.labelProvider);
@@ -335,15 +333,15 @@ public final class AppComponent extends ComponentBase {
         labelList.add(this.labelSource);
         this.labelSet = new ProviderSet(labelList, labelGroup);
         this.labelWrapper = new LabelWrapper(this.labelSet);
-        this.colorProvider = CachedProvider.wrap(new ColorFactory(this.controllerProvider, v2, this.rendererProvider, 0));
+        this.colorProvider = CachedProvider.wrap(new ColorFactory(this.controllerProvider, sharedValue, this.rendererProvider, 0));
         List colorList = new ArrayList(1);
         // Immutable empty list; colorGroup cannot be added to as written.
         List colorGroup = Collections.emptyList();
         colorList.add(this.colorProvider);
         this.colorSet = new ProviderSet(colorList, colorGroup);
         // PlayerFactory is used again here with inputs unlike playerProvider's: labelWrapper,
-        // colorSet, v2 and playbackInput.
-        this.paletteProvider = CachedProvider.wrap(new PlayerFactory(this.labelWrapper, this.colorSet, v2, this.appGraph.playbackInput, 2));
+        // colorSet, sharedValue and playbackInput.
+        this.paletteProvider = CachedProvider.wrap(new PlayerFactory(this.labelWrapper, this.colorSet, sharedValue, this.appGraph.playbackInput, 2));
         this.fontProvider = CachedProvider.wrap(new SingleInputFactory(this.stateProvider, 4));
         this.fontFactory = new FontFactory(this.fontProvider);
         this.fontAdapter = new FontAdapter(bootstrap, this.labelProvider, 1);
@@ -355,7 +353,7 @@ public final class AppComponent extends ComponentBase {
         this.iconProvider = CachedProvider.wrap(new IconFactory(this.fontSet, 0));
         // iconHandler backs getRenderState and combines tokenProvider with iconProvider.
         this.iconHandler = CachedProvider.wrap(new TrackFactory(this.tokenProvider, this.iconProvider, 1));
-        this.iconSource = CachedProvider.wrap(new IconSourceFactory(this.sourceProvider, v2, this.streamProvider, 0));
+        this.iconSource = CachedProvider.wrap(new IconSourceFactory(this.sourceProvider, sharedValue, this.streamProvider, 0));
         // Immutable empty list; only iconGroup can take entries.
         List iconList = Collections.emptyList();
         List iconGroup = new ArrayList(2);
@@ -416,7 +414,6 @@ public final class AppComponent extends ComponentBase {
         HostDescriptor descriptor = this.hostBundle.describe();
         BundleModel bundleModel = new BundleModel(bundleConfig, label, cache, descriptor);
         MainThreadService mainThread = (MainThreadService) this.mainThreadProvider.get();
-        int i = FrozenSet.sizeHint;
         // The event set holds every core entry plus one EventOperation over the shared task
         // runner.
         FrozenSetBuilder eventSetBuilder = new FrozenSetBuilder(2);
@@ -447,8 +444,7 @@ public final class AppComponent extends ComponentBase {
         Palette palette = (Palette) this.paletteProvider.get();
         // A new RequestHandler is built on every call; only what the providers return may be
         // shared between handlers.
-        RequestHandler requestHandler = new RequestHandler(requestContext, context, dispatcher, groupProcessor, runner, handlerService, appService, palette);
-        return requestHandler;
+        return new RequestHandler(requestContext, context, dispatcher, groupProcessor, runner, handlerService, appService, palette);
     }
 
     /**

@@ -11,10 +11,8 @@ public final class DelayedOwnerTask implements Runnable {
 
     @Override
     public final void run() {
-        OwnerListener listener = this.owner.listener;
-        int sdkInt = Platform.sdkInt;
         // owner.listener must be a PlayerBridge, or this cast throws.
-        EventCollector collector = ((PlayerBridge) listener).player.eventCollector;
+        EventCollector collector = ((PlayerBridge) this.owner.listener).player.eventCollector;
         EventTime eventTime = collector.currentEventTime();
         // One event time is read and given to both send and its callback, so they agree.
         collector.send(eventTime, 1010, new EventTimeCallback(eventTime));

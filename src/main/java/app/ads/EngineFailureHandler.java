@@ -23,8 +23,7 @@ public final class EngineFailureHandler implements LoadFailureListener, Callback
     public final void onLoadFailed() {
         synchronized (((EngineState) this.state).lock) {
             ((EngineState) this.state).status = 1;
-            AppLog logger = AppLog.logger;
-            logger.log("Failed loading new engine. Marking new engine destroyable.");
+            AppLog.logger.log("Failed loading new engine. Marking new engine destroyable.");
             ((EngineHandler) this.handler).markForDestroy();
             if ((Boolean) FeatureFlags.destroyOnFailure.get()) {
                 StateReporter reporter = ((EngineState) this.state).reporter;

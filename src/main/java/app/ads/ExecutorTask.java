@@ -17,7 +17,7 @@ public final class ExecutorTask implements SignalsSource {
      */
     @Override
     public final SignalsFuture getSignals() {
-        SignalsFuture f = FutureChains.catching(
+        return FutureChains.catching(
                 FutureChains.transform(
                         FutureChains.immediate(adName),
                         SignalParser.INSTANCE,
@@ -26,7 +26,6 @@ public final class ExecutorTask implements SignalsSource {
                 new SignalFallback(this, 1),
                 executor
         );
-        return f;
     }
 
     @Override
