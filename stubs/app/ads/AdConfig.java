@@ -2,20 +2,20 @@
 package app.ads;
 
 public final class AdConfig {
-    public AudioItem adIdSource;
-    public AudioItem timeSource;
-    public AudioItem backgroundExecutors;
-    public AudioItem contextSource;
-    public AudioItem configProvider;
-    public AudioItem signalsProvider;
-    public AudioItem uiProvider;
-    public AudioItem viewProvider;
-    public AudioItem optionsProvider;
-    public AudioItem sharedPrefsProvider;
-    public AudioItem supplierFactory;
-    public AudioItem pingProvider;
-    public AudioItem taskManagerProvider;
-    public AudioItem timeServiceProvider;
-    public AudioItem idProvider;
-    public AudioItem sessionTracker;
+    public Provider adIdSource;
+    public Provider timeSource;
+    public Provider backgroundExecutors;
+    public Provider contextSource;
+    public Provider configProvider;
+    public Provider signalsProvider;
+    public Provider uiProvider;
+    public Provider viewProvider;
+    public Provider optionsProvider;
+    public Provider sharedPrefsProvider;
+    public Provider supplierFactory;
+    public Provider pingProvider;
+    public Provider taskManagerProvider;
+    public Provider timeServiceProvider;
+    public Provider idProvider;
+    public Provider sessionTracker;
 }

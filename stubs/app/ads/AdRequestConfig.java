@@ -3,16 +3,16 @@ package app.ads;
 
 public final class AdRequestConfig {
     public RequestInfo requestInfo;
-    public AudioItem appContextProvider;
-    public AudioItem flagsProvider;
-    public AudioItem bidListProvider;
-    public AudioItem bidMapProvider;
-    public AudioItem keyProvider;
-    public AudioItem eventReporter;
-    public AudioItem stateProvider;
-    public AudioItem sessionTimerProvider;
-    public AudioItem logSinkProvider;
-    public AudioItem eventsProvider;
+    public Provider appContextProvider;
+    public Provider flagsProvider;
+    public Provider bidListProvider;
+    public Provider bidMapProvider;
+    public Provider keyProvider;
+    public Provider eventReporter;
+    public Provider stateProvider;
+    public Provider sessionTimerProvider;
+    public Provider logSinkProvider;
+    public Provider eventsProvider;
     public Object baseListeners;
     public Object baseObservers;
     public Object videoObservers;

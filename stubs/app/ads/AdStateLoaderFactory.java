@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's ad state loader factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class AdStateLoaderFactory implements AudioItem {
+public final class AdStateLoaderFactory implements Provider {
     public final ListPair providers;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's ad state provider factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class AdStateProviderFactory implements AudioItem {
+public final class AdStateProviderFactory implements Provider {
     public final ListPair providers;
     public final int kind;
 

@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's ad state source factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class AdStateSourceFactory implements AudioItem {
-    public final AudioItem sessionsStore;
-    public final AudioItem configProvider;
+public final class AdStateSourceFactory implements Provider {
+    public final Provider sessionsStore;
+    public final Provider configProvider;
     public final int kind;
 
-    public AdStateSourceFactory(AudioItem sessionsStore, AudioItem configProvider, int kind) {
+    public AdStateSourceFactory(Provider sessionsStore, Provider configProvider, int kind) {
         this.sessionsStore = sessionsStore;
         this.configProvider = configProvider;
         this.kind = kind;

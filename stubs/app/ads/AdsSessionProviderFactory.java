@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's ads session provider factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class AdsSessionProviderFactory implements AudioItem {
-    public final AudioItem appContextProvider;
-    public final AudioItem backgroundExecutors;
+public final class AdsSessionProviderFactory implements Provider {
+    public final Provider appContextProvider;
+    public final Provider backgroundExecutors;
     public final NetworkInfo networkInfo;
-    public final AudioItem sessionTracker;
+    public final Provider sessionTracker;
 
-    public AdsSessionProviderFactory(AudioItem appContextProvider, AudioItem backgroundExecutors, NetworkInfo networkInfo, AudioItem sessionTracker) {
+    public AdsSessionProviderFactory(Provider appContextProvider, Provider backgroundExecutors, NetworkInfo networkInfo, Provider sessionTracker) {
         this.appContextProvider = appContextProvider;
         this.backgroundExecutors = backgroundExecutors;
         this.networkInfo = networkInfo;

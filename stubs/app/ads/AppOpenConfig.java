@@ -2,10 +2,10 @@
 package app.ads;
 
 public final class AppOpenConfig {
-    public final AudioItem contextSource;
-    public final AudioItem eventReporter;
+    public final Provider contextSource;
+    public final Provider eventReporter;
 
-    public AppOpenConfig(AudioItem contextSource, AudioItem eventReporter) {
+    public AppOpenConfig(Provider contextSource, Provider eventReporter) {
         this.contextSource = contextSource;
         this.eventReporter = eventReporter;
     }

@@ -3,10 +3,10 @@ package app.ads;
 
 public final class AppOpenSetup {
     public final StorageModule storage;
-    public final AudioItem appOpenSource;
+    public final Provider appOpenSource;
     public final int kind;
 
-    public AppOpenSetup(StorageModule storage, AudioItem appOpenSource, int kind) {
+    public AppOpenSetup(StorageModule storage, Provider appOpenSource, int kind) {
         this.storage = storage;
         this.appOpenSource = appOpenSource;
         this.kind = kind;

@@ -2,10 +2,10 @@
 package app.ads;
 
 public final class BidBinder {
-    public final AudioItem bidCoordinator;
+    public final Provider bidCoordinator;
     public final int kind;
 
-    public BidBinder(AudioItem bidCoordinator, int kind) {
+    public BidBinder(Provider bidCoordinator, int kind) {
         this.bidCoordinator = bidCoordinator;
         this.kind = kind;
     }

@@ -1,22 +1,22 @@
 // Stand-in for the ads SDK's bid coordinator factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class BidCoordinatorFactory implements AudioItem {
-    public final AudioItem contextSource;
-    public final AudioItem configProvider;
-    public final AudioItem optionsProvider;
+public final class BidCoordinatorFactory implements Provider {
+    public final Provider contextSource;
+    public final Provider configProvider;
+    public final Provider optionsProvider;
     public final PrefsReader prefsReader;
     public final NetworkInfo networkInfo;
-    public final AudioItem bidListProvider;
-    public final AudioItem bidderSource;
+    public final Provider bidListProvider;
+    public final Provider bidderSource;
     public final ClockSource clockSource;
     public final StorageCleaner storageCleaner;
-    public final AudioItem sharedPrefsProvider;
-    public final AudioItem bidMapProvider;
-    public final AudioItem supplierFactory;
-    public final AudioItem flagsProvider;
+    public final Provider sharedPrefsProvider;
+    public final Provider bidMapProvider;
+    public final Provider supplierFactory;
+    public final Provider flagsProvider;
 
-    public BidCoordinatorFactory(AudioItem contextSource, AudioItem configProvider, AudioItem optionsProvider, PrefsReader prefsReader, NetworkInfo networkInfo, AudioItem bidListProvider, AudioItem bidderSource, ClockSource clockSource, StorageCleaner storageCleaner, AudioItem sharedPrefsProvider, AudioItem bidMapProvider, AudioItem supplierFactory, AudioItem flagsProvider) {
+    public BidCoordinatorFactory(Provider contextSource, Provider configProvider, Provider optionsProvider, PrefsReader prefsReader, NetworkInfo networkInfo, Provider bidListProvider, Provider bidderSource, ClockSource clockSource, StorageCleaner storageCleaner, Provider sharedPrefsProvider, Provider bidMapProvider, Provider supplierFactory, Provider flagsProvider) {
         this.contextSource = contextSource;
         this.configProvider = configProvider;
         this.optionsProvider = optionsProvider;

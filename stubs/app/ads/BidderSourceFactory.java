@@ -1,14 +1,14 @@
 // Stand-in for the ads SDK's bidder source factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class BidderSourceFactory implements AudioItem {
-    public final AudioItem uiProvider;
-    public final AudioItem viewProvider;
+public final class BidderSourceFactory implements Provider {
+    public final Provider uiProvider;
+    public final Provider viewProvider;
     public final NetworkInfo networkInfo;
     public final PrefsWriter prefsWriter;
-    public final AudioItem flagsProvider;
+    public final Provider flagsProvider;
 
-    public BidderSourceFactory(AudioItem uiProvider, AudioItem viewProvider, NetworkInfo networkInfo, PrefsWriter prefsWriter, AudioItem flagsProvider) {
+    public BidderSourceFactory(Provider uiProvider, Provider viewProvider, NetworkInfo networkInfo, PrefsWriter prefsWriter, Provider flagsProvider) {
         this.uiProvider = uiProvider;
         this.viewProvider = viewProvider;
         this.networkInfo = networkInfo;

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's cache provider factory, built with several argument lists: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class CacheProviderFactory implements AudioItem {
+public final class CacheProviderFactory implements Provider {
     public final Object[] inputs;
 
     public CacheProviderFactory(Object... inputs) {

@@ -1,7 +1,7 @@
 // Stand-in for an ads SDK provider factory, built with several argument lists: keeps its inputs; kind 3 yields a new AdsManager holding them, other kinds nothing.
 package app.ads;
 
-public final class ClockFactory implements AudioItem {
+public final class ClockFactory implements Provider {
     public final Object[] inputs;
 
     public ClockFactory(Object... inputs) {

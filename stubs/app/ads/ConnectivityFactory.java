@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's connectivity factory, built with several argument lists: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class ConnectivityFactory implements AudioItem {
+public final class ConnectivityFactory implements Provider {
     public final Object[] inputs;
 
     public ConnectivityFactory(Object... inputs) {

@@ -2,11 +2,11 @@
 package app.ads;
 
 public final class ConsentLoader {
-    public final AudioItem consentSource;
+    public final Provider consentSource;
     public final Schedulers schedulers;
     public final int kind;
 
-    public ConsentLoader(AudioItem consentSource, Schedulers schedulers, int kind) {
+    public ConsentLoader(Provider consentSource, Schedulers schedulers, int kind) {
         this.consentSource = consentSource;
         this.schedulers = schedulers;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's consent provider factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class ConsentProviderFactory implements AudioItem {
+public final class ConsentProviderFactory implements Provider {
     public final ListPair providers;
     public final int kind;
 

@@ -2,10 +2,10 @@
 package app.ads;
 
 public final class EventCoordinator {
-    public final AudioItem bidCoordinator;
+    public final Provider bidCoordinator;
     public final int kind;
 
-    public EventCoordinator(AudioItem bidCoordinator, int kind) {
+    public EventCoordinator(Provider bidCoordinator, int kind) {
         this.bidCoordinator = bidCoordinator;
         this.kind = kind;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's interstitial source factory, built with several argument lists: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class InterstitialSourceFactory implements AudioItem {
+public final class InterstitialSourceFactory implements Provider {
     public final Object[] inputs;
 
     public InterstitialSourceFactory(Object... inputs) {

@@ -3,10 +3,10 @@ package app.ads;
 
 public final class MediaLoader {
     public final StorageModule storage;
-    public final AudioItem rewardedSource;
+    public final Provider rewardedSource;
     public final int kind;
 
-    public MediaLoader(StorageModule storage, AudioItem rewardedSource, int kind) {
+    public MediaLoader(StorageModule storage, Provider rewardedSource, int kind) {
         this.storage = storage;
         this.rewardedSource = rewardedSource;
         this.kind = kind;

@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's media provider factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class MediaProviderFactory implements AudioItem {
-    public final AudioItem rewardProvider;
-    public final AudioItem rewardSource;
+public final class MediaProviderFactory implements Provider {
+    public final Provider rewardProvider;
+    public final Provider rewardSource;
 
-    public MediaProviderFactory(AudioItem rewardProvider, AudioItem rewardSource) {
+    public MediaProviderFactory(Provider rewardProvider, Provider rewardSource) {
         this.rewardProvider = rewardProvider;
         this.rewardSource = rewardSource;
     }

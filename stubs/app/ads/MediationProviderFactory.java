@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's mediation provider factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class MediationProviderFactory implements AudioItem {
-    public final AudioItem rewardProvider;
+public final class MediationProviderFactory implements Provider {
+    public final Provider rewardProvider;
     public final Schedulers schedulers;
-    public final AudioItem rewardSource;
+    public final Provider rewardSource;
     public final int kind;
 
-    public MediationProviderFactory(AudioItem rewardProvider, Schedulers schedulers, AudioItem rewardSource, int kind) {
+    public MediationProviderFactory(Provider rewardProvider, Schedulers schedulers, Provider rewardSource, int kind) {
         this.rewardProvider = rewardProvider;
         this.schedulers = schedulers;
         this.rewardSource = rewardSource;

@@ -2,11 +2,11 @@
 package app.ads;
 
 public final class MediationSetup {
-    public final AudioItem bidCoordinator;
+    public final Provider bidCoordinator;
     public final Schedulers schedulers;
     public final int kind;
 
-    public MediationSetup(AudioItem bidCoordinator, Schedulers schedulers, int kind) {
+    public MediationSetup(Provider bidCoordinator, Schedulers schedulers, int kind) {
         this.bidCoordinator = bidCoordinator;
         this.schedulers = schedulers;
         this.kind = kind;

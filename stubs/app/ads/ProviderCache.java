@@ -1,16 +1,16 @@
 // Stand-in for the ads SDK's caching provider: asks the wrapped provider once, then keeps its value.
 package app.ads;
 
-public final class ProviderCache implements AudioItem, ValueProvider {
-    public final AudioItem delegate;
+public final class ProviderCache implements Provider, ValueProvider {
+    public final Provider delegate;
     public boolean resolved;
     public Object value;
 
-    public ProviderCache(AudioItem delegate) {
+    public ProviderCache(Provider delegate) {
         this.delegate = delegate;
     }
 
-    public static AudioItem wrap(AudioItem provider) {
+    public static Provider wrap(Provider provider) {
         return provider instanceof ProviderCache ? provider : new ProviderCache(provider);
     }
 

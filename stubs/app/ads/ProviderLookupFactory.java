@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's provider lookup factory: keeps its inputs and yields a new ProviderRegistry holding them.
 package app.ads;
 
-public final class ProviderLookupFactory implements AudioItem {
+public final class ProviderLookupFactory implements Provider {
     public final ListPair providers;
     public final int kind;
 

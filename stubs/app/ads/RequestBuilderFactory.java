@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's request builder factory, built with several argument lists: keeps its inputs; kind 1 yields a new ConsentState holding them, other kinds nothing.
 package app.ads;
 
-public final class RequestBuilderFactory implements AudioItem {
+public final class RequestBuilderFactory implements Provider {
     public final Object[] inputs;
 
     public RequestBuilderFactory(Object... inputs) {

@@ -1,16 +1,16 @@
 // Stand-in for the ads SDK's reward source factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class RewardSourceFactory implements AudioItem {
-    public final AudioItem contextSource;
-    public final AudioItem pingProvider;
+public final class RewardSourceFactory implements Provider {
+    public final Provider contextSource;
+    public final Provider pingProvider;
     public final PrefsReader prefsReader;
     public final NetworkInfo networkInfo;
-    public final AudioItem uiProvider;
-    public final AudioItem timeServiceProvider;
-    public final AudioItem keyProvider;
+    public final Provider uiProvider;
+    public final Provider timeServiceProvider;
+    public final Provider keyProvider;
 
-    public RewardSourceFactory(AudioItem contextSource, AudioItem pingProvider, PrefsReader prefsReader, NetworkInfo networkInfo, AudioItem uiProvider, AudioItem timeServiceProvider, AudioItem keyProvider) {
+    public RewardSourceFactory(Provider contextSource, Provider pingProvider, PrefsReader prefsReader, NetworkInfo networkInfo, Provider uiProvider, Provider timeServiceProvider, Provider keyProvider) {
         this.contextSource = contextSource;
         this.pingProvider = pingProvider;
         this.prefsReader = prefsReader;

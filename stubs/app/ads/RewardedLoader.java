@@ -3,10 +3,10 @@ package app.ads;
 
 public final class RewardedLoader {
     public final StorageModule storage;
-    public final AudioItem rewardedSource;
+    public final Provider rewardedSource;
     public final int kind;
 
-    public RewardedLoader(StorageModule storage, AudioItem rewardedSource, int kind) {
+    public RewardedLoader(StorageModule storage, Provider rewardedSource, int kind) {
         this.storage = storage;
         this.rewardedSource = rewardedSource;
         this.kind = kind;

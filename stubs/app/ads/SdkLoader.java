@@ -2,11 +2,11 @@
 package app.ads;
 
 public final class SdkLoader {
-    public final AudioItem bidCoordinator;
+    public final Provider bidCoordinator;
     public final Schedulers schedulers;
     public final int kind;
 
-    public SdkLoader(AudioItem bidCoordinator, Schedulers schedulers, int kind) {
+    public SdkLoader(Provider bidCoordinator, Schedulers schedulers, int kind) {
         this.bidCoordinator = bidCoordinator;
         this.schedulers = schedulers;
         this.kind = kind;

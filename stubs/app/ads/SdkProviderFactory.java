@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's sdk provider factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class SdkProviderFactory implements AudioItem {
+public final class SdkProviderFactory implements Provider {
     public final RequestExecutor requestExecutor;
-    public final AudioItem cacheProvider;
+    public final Provider cacheProvider;
     public final int kind;
 
-    public SdkProviderFactory(RequestExecutor requestExecutor, AudioItem cacheProvider, int kind) {
+    public SdkProviderFactory(RequestExecutor requestExecutor, Provider cacheProvider, int kind) {
         this.requestExecutor = requestExecutor;
         this.cacheProvider = cacheProvider;
         this.kind = kind;

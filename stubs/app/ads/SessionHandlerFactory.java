@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's session handler factory: keeps its inputs and yields a new SessionHandler holding them.
 package app.ads;
 
-public final class SessionHandlerFactory implements AudioItem {
+public final class SessionHandlerFactory implements Provider {
     public final ListPair providers;
     public final int kind;
 

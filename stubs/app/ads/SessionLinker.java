@@ -3,9 +3,9 @@ package app.ads;
 
 public final class SessionLinker {
     public final StorageModule storage;
-    public final AudioItem sessionSource;
+    public final Provider sessionSource;
 
-    public SessionLinker(StorageModule storage, AudioItem sessionSource) {
+    public SessionLinker(StorageModule storage, Provider sessionSource) {
         this.storage = storage;
         this.sessionSource = sessionSource;
     }

@@ -2,12 +2,12 @@
 package app.ads;
 
 public final class SessionSetup {
-    public final AudioItem appContextProvider;
-    public final AudioItem backgroundExecutors;
+    public final Provider appContextProvider;
+    public final Provider backgroundExecutors;
     public final NetworkInfo networkInfo;
-    public final AudioItem eventReporter;
+    public final Provider eventReporter;
 
-    public SessionSetup(AudioItem appContextProvider, AudioItem backgroundExecutors, NetworkInfo networkInfo, AudioItem eventReporter) {
+    public SessionSetup(Provider appContextProvider, Provider backgroundExecutors, NetworkInfo networkInfo, Provider eventReporter) {
         this.appContextProvider = appContextProvider;
         this.backgroundExecutors = backgroundExecutors;
         this.networkInfo = networkInfo;

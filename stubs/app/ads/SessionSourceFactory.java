@@ -1,14 +1,14 @@
 // Stand-in for the ads SDK's session source factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class SessionSourceFactory implements AudioItem {
-    public final AudioItem contextSource;
+public final class SessionSourceFactory implements Provider {
+    public final Provider contextSource;
     public final StorageCleaner storageCleaner;
     public final NetworkInfo networkInfo;
-    public final AudioItem backgroundExecutors;
+    public final Provider backgroundExecutors;
     public final base.TaskRunners taskRunners;
 
-    public SessionSourceFactory(AudioItem contextSource, StorageCleaner storageCleaner, NetworkInfo networkInfo, AudioItem backgroundExecutors, base.TaskRunners taskRunners) {
+    public SessionSourceFactory(Provider contextSource, StorageCleaner storageCleaner, NetworkInfo networkInfo, Provider backgroundExecutors, base.TaskRunners taskRunners) {
         this.contextSource = contextSource;
         this.storageCleaner = storageCleaner;
         this.networkInfo = networkInfo;

@@ -1,12 +1,12 @@
 // Stand-in for the ads SDK's session starter factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class SessionStarterFactory implements AudioItem {
-    public final AudioItem sessionsStore;
-    public final AudioItem configProvider;
+public final class SessionStarterFactory implements Provider {
+    public final Provider sessionsStore;
+    public final Provider configProvider;
     public final int kind;
 
-    public SessionStarterFactory(AudioItem sessionsStore, AudioItem configProvider, int kind) {
+    public SessionStarterFactory(Provider sessionsStore, Provider configProvider, int kind) {
         this.sessionsStore = sessionsStore;
         this.configProvider = configProvider;
         this.kind = kind;

@@ -1,26 +1,26 @@
 // Stand-in for the ads SDK's session state factory: keeps its inputs and yields a new SessionState holding them.
 package app.ads;
 
-public final class SessionStateFactory implements AudioItem {
-    public final AudioItem consentProvider;
-    public final AudioItem interstitialSource;
-    public final AudioItem stateProvider;
-    public final AudioItem consentListProvider;
-    public final AudioItem sessionTimerProvider;
-    public final AudioItem configProvider;
-    public final AudioItem adsManagerSource;
-    public final AudioItem signalsBuilder;
-    public final AudioItem adsSessionSource;
-    public final AudioItem adsSessionProvider;
-    public final AudioItem sharedPrefsProvider;
-    public final AudioItem consentStatusProvider;
-    public final AudioItem uiProvider;
-    public final AudioItem viewProvider;
-    public final AudioItem taskManagerProvider;
-    public final AudioItem timeServiceProvider;
-    public final AudioItem adStateLoader;
+public final class SessionStateFactory implements Provider {
+    public final Provider consentProvider;
+    public final Provider interstitialSource;
+    public final Provider stateProvider;
+    public final Provider consentListProvider;
+    public final Provider sessionTimerProvider;
+    public final Provider configProvider;
+    public final Provider adsManagerSource;
+    public final Provider signalsBuilder;
+    public final Provider adsSessionSource;
+    public final Provider adsSessionProvider;
+    public final Provider sharedPrefsProvider;
+    public final Provider consentStatusProvider;
+    public final Provider uiProvider;
+    public final Provider viewProvider;
+    public final Provider taskManagerProvider;
+    public final Provider timeServiceProvider;
+    public final Provider adStateLoader;
 
-    public SessionStateFactory(AudioItem consentProvider, AudioItem interstitialSource, AudioItem stateProvider, AudioItem consentListProvider, AudioItem sessionTimerProvider, AudioItem configProvider, AudioItem adsManagerSource, AudioItem signalsBuilder, AudioItem adsSessionSource, AudioItem adsSessionProvider, AudioItem sharedPrefsProvider, AudioItem consentStatusProvider, AudioItem uiProvider, AudioItem viewProvider, AudioItem taskManagerProvider, AudioItem timeServiceProvider, AudioItem adStateLoader) {
+    public SessionStateFactory(Provider consentProvider, Provider interstitialSource, Provider stateProvider, Provider consentListProvider, Provider sessionTimerProvider, Provider configProvider, Provider adsManagerSource, Provider signalsBuilder, Provider adsSessionSource, Provider adsSessionProvider, Provider sharedPrefsProvider, Provider consentStatusProvider, Provider uiProvider, Provider viewProvider, Provider taskManagerProvider, Provider timeServiceProvider, Provider adStateLoader) {
         this.consentProvider = consentProvider;
         this.interstitialSource = interstitialSource;
         this.stateProvider = stateProvider;

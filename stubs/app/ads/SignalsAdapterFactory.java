@@ -1,11 +1,11 @@
 // Stand-in for the ads SDK's signals adapter factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class SignalsAdapterFactory implements AudioItem {
-    public final AudioItem signalsBuilder;
-    public final AudioItem connectivityChecker;
+public final class SignalsAdapterFactory implements Provider {
+    public final Provider signalsBuilder;
+    public final Provider connectivityChecker;
 
-    public SignalsAdapterFactory(AudioItem signalsBuilder, AudioItem connectivityChecker) {
+    public SignalsAdapterFactory(Provider signalsBuilder, Provider connectivityChecker) {
         this.signalsBuilder = signalsBuilder;
         this.connectivityChecker = connectivityChecker;
     }

@@ -1,14 +1,14 @@
 // Stand-in for the ads SDK's signals builder factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class SignalsBuilderFactory implements AudioItem {
-    public final AudioItem clockProvider;
-    public final AudioItem requestBuilder;
-    public final AudioItem configProvider;
-    public final AudioItem responseHandler;
-    public final AudioItem signalsProvider;
+public final class SignalsBuilderFactory implements Provider {
+    public final Provider clockProvider;
+    public final Provider requestBuilder;
+    public final Provider configProvider;
+    public final Provider responseHandler;
+    public final Provider signalsProvider;
 
-    public SignalsBuilderFactory(AudioItem clockProvider, AudioItem requestBuilder, AudioItem configProvider, AudioItem responseHandler, AudioItem signalsProvider) {
+    public SignalsBuilderFactory(Provider clockProvider, Provider requestBuilder, Provider configProvider, Provider responseHandler, Provider signalsProvider) {
         this.clockProvider = clockProvider;
         this.requestBuilder = requestBuilder;
         this.configProvider = configProvider;

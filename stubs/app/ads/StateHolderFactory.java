@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's state holder factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class StateHolderFactory implements AudioItem {
+public final class StateHolderFactory implements Provider {
     public final ListPair providers;
     public final int kind;
 

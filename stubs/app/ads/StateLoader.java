@@ -3,10 +3,10 @@ package app.ads;
 
 public final class StateLoader {
     public final StorageModule storage;
-    public final AudioItem videoLoggerSource;
+    public final Provider videoLoggerSource;
     public final int kind;
 
-    public StateLoader(StorageModule storage, AudioItem videoLoggerSource, int kind) {
+    public StateLoader(StorageModule storage, Provider videoLoggerSource, int kind) {
         this.storage = storage;
         this.videoLoggerSource = videoLoggerSource;
         this.kind = kind;

@@ -2,9 +2,9 @@
 package app.ads;
 
 public final class StateWrapper {
-    public final AudioItem sessionStateSource;
+    public final Provider sessionStateSource;
 
-    public StateWrapper(AudioItem sessionStateSource) {
+    public StateWrapper(Provider sessionStateSource) {
         this.sessionStateSource = sessionStateSource;
     }
 }

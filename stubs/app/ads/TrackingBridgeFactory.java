@@ -1,13 +1,13 @@
 // Stand-in for the ads SDK's tracking bridge factory: keeps its inputs, yields nothing.
 package app.ads;
 
-public final class TrackingBridgeFactory implements AudioItem {
-    public final AudioItem signalsBuilder;
+public final class TrackingBridgeFactory implements Provider {
+    public final Provider signalsBuilder;
     public final Schedulers schedulers;
-    public final AudioItem connectivityChecker;
+    public final Provider connectivityChecker;
     public final int kind;
 
-    public TrackingBridgeFactory(AudioItem signalsBuilder, Schedulers schedulers, AudioItem connectivityChecker, int kind) {
+    public TrackingBridgeFactory(Provider signalsBuilder, Schedulers schedulers, Provider connectivityChecker, int kind) {
         this.signalsBuilder = signalsBuilder;
         this.schedulers = schedulers;
         this.connectivityChecker = connectivityChecker;

@@ -3,9 +3,9 @@ package app.ads;
 
 public final class VideoAdapter {
     public final StorageModule storage;
-    public final AudioItem videoLoggerSource;
+    public final Provider videoLoggerSource;
 
-    public VideoAdapter(StorageModule storage, AudioItem videoLoggerSource) {
+    public VideoAdapter(StorageModule storage, Provider videoLoggerSource) {
         this.storage = storage;
         this.videoLoggerSource = videoLoggerSource;
     }

@@ -2,11 +2,11 @@
 package app.ads;
 
 public final class VideoBinder {
-    public final AudioItem videoSetSource;
+    public final Provider videoSetSource;
     public final Schedulers schedulers;
     public final int kind;
 
-    public VideoBinder(AudioItem videoSetSource, Schedulers schedulers, int kind) {
+    public VideoBinder(Provider videoSetSource, Schedulers schedulers, int kind) {
         this.videoSetSource = videoSetSource;
         this.schedulers = schedulers;
         this.kind = kind;

@@ -3,10 +3,10 @@ package app.ads;
 
 public final class VideoSetup {
     public final StorageModule storage;
-    public final AudioItem rewardedSource;
+    public final Provider rewardedSource;
     public final int kind;
 
-    public VideoSetup(StorageModule storage, AudioItem rewardedSource, int kind) {
+    public VideoSetup(StorageModule storage, Provider rewardedSource, int kind) {
         this.storage = storage;
         this.rewardedSource = rewardedSource;
         this.kind = kind;

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's video source factory, built with several argument lists: keeps its inputs; kind 4 yields a new EventLogger holding them, other kinds nothing.
 package app.ads;
 
-public final class VideoSourceFactory implements AudioItem {
+public final class VideoSourceFactory implements Provider {
     public final Object[] inputs;
 
     public VideoSourceFactory(Object... inputs) {

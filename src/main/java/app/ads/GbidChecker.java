@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class GbidChecker implements AudioItem {
+public final class GbidChecker implements Provider {
     public final BundleHolder bundleHolder;
 
     public GbidChecker(BundleHolder bundleHolder) {

@@ -18,7 +18,7 @@ public final class ListPairBuilder {
         this.extras = minCapacity == 0 ? Collections.emptyList() : new ArrayList(minCapacity);
     }
 
-    public final ListPairBuilder addItem(AudioItem item) {
+    public final ListPairBuilder addItem(Provider item) {
         this.items.add(item);
         return this;
     }

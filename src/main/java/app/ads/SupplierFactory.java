@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Collections;
 import java.util.Set;
 
-public final class SupplierFactory implements AudioItem {
+public final class SupplierFactory implements Provider {
     public final int typeId;
     public final Object source;
 
@@ -23,7 +23,7 @@ public final class SupplierFactory implements AudioItem {
             case 0:
                 return new EmptyResult();
             case 1:
-                util.ConfigSnapshot config = ((ConfigSnapshotProvider) (AudioItem) source).get();
+                util.ConfigSnapshot config = ((ConfigSnapshotProvider) (Provider) source).get();
                 return new ConfigConsumer(config);
             case 2:
                 return (LoaderInfo) ((LoaderHolder) source).loaderInfo;

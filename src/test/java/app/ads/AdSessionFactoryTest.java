@@ -28,7 +28,7 @@ public class AdSessionFactoryTest {
     private final TimeService timeService = new TimeService();
     private final StorageConfig storageConfig = new StorageConfig();
     private final StoreRoot storeRoot = new StoreRoot();
-    private final AudioItem timeServiceProvider = () -> timeService;
+    private final Provider timeServiceProvider = () -> timeService;
 
     private AdSessionFactory factory(SessionInfo session) {
         AdConfig adConfig = new AdConfig();

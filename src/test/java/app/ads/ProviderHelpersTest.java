@@ -62,7 +62,7 @@ public class ProviderHelpersTest {
     @Test
     public void listPairBuilderHandsOwnListsAndZeroCapacityIsFixed() {
         ListPairBuilder builder = new ListPairBuilder(1, 0);
-        AudioItem item = () -> null;
+        Provider item = () -> null;
         ListPair pair = builder.addItem(item).build();
         assertSame(builder.items, pair.items);
         assertSame(builder.extras, pair.groups);
