@@ -29,7 +29,6 @@ public final class ProviderFactory implements InstanceFactory {
         // nodeProvider must itself be a NodeFactory. It is cast and asked to provide() rather than
         // read through get(), so any other ValueProvider throws ClassCastException here.
         NodeInstance providerInstance = ((NodeFactory) this.nodeProvider).provide();
-        ProfileBundle result = new ProfileBundle(appInfoInstance, contextInstance, keyInstance, keyFileInstance, userFileInstance, providerInstance);
-        return result;
+        return new ProfileBundle(appInfoInstance, contextInstance, keyInstance, keyFileInstance, userFileInstance, providerInstance);
     }
 }

@@ -23,7 +23,7 @@ public final class SupplierFactory implements Provider {
             case 0:
                 return new EmptyResult();
             case 1:
-                util.ConfigSnapshot config = ((ConfigSnapshotProvider) (Provider) source).get();
+                util.ConfigSnapshot config = ((ConfigSnapshotProvider) source).get();
                 return new ConfigConsumer(config);
             case 2:
                 return (LoaderInfo) ((LoaderHolder) source).loaderInfo;
